@@ -1,0 +1,3 @@
+package com.syrofen.lunarremind;
+
+public final class R {}

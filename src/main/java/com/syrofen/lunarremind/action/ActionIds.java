@@ -1,0 +1,19 @@
+package com.syrofen.lunarremind.action;
+
+/** 动作ID序列 */
+
+public final class ActionIds {
+
+  /**
+   * Ids are assigned in declaration order, so ID_FIRST is 1 and ID_EIGHTH is 8 when nothing
+   * advanced the counter first; reordering fields renumbers them.
+   */
+  public static final int ID_FIRST = IdSequence.counter++;
+  public static final int ID_SECOND = IdSequence.counter++;
+  public static final int ID_THIRD = IdSequence.counter++;
+  public static final int ID_FOURTH = IdSequence.counter++;
+  public static final int ID_FIFTH = IdSequence.counter++;
+  public static final int ID_SIXTH = IdSequence.counter++;
+  public static final int ID_SEVENTH = IdSequence.counter++;
+  public static final int ID_EIGHTH = IdSequence.counter++;
+}

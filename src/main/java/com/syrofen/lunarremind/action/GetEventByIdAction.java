@@ -1,0 +1,17 @@
+package com.syrofen.lunarremind.action;
+
+import com.syledex.android.mvc.action.ActionResult;
+import com.syrofen.lunarremind.model.AppState;
+import com.syrofen.lunarremind.service.ReminderDao;
+
+public class GetEventByIdAction extends ServiceAction {
+
+  @Override
+  protected final void doExecute(ActionResult result) {
+    // The parameter is an Integer type code; the matching list replaces the AppState events.
+    ReminderDao service = createService();
+
+    // 列出事件
+    AppState.INSTANCE.setEvents(service.getRemindersByType(((Integer) getParam()).intValue()));
+  }
+}

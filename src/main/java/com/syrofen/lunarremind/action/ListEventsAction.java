@@ -1,0 +1,16 @@
+package com.syrofen.lunarremind.action;
+
+import com.syledex.android.mvc.action.ActionResult;
+import com.syrofen.lunarremind.model.AppState;
+
+import java.util.List;
+
+public class ListEventsAction extends ServiceAction {
+
+  @Override
+  protected final void doExecute(ActionResult result) {
+    // The parameter must be an Integer; the list goes to AppState, not to result.
+    List rlist = createService().getRemindersByMonth((Integer) getParam());
+    AppState.INSTANCE.setReminders(rlist);
+  }
+}

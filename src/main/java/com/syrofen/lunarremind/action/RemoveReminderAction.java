@@ -1,0 +1,17 @@
+package com.syrofen.lunarremind.action;
+
+import com.syledex.android.mvc.action.ActionResult;
+import com.syrofen.lunarremind.model.AppState;
+import com.syrofen.lunarremind.model.Reminder;
+import com.syrofen.lunarremind.service.ReminderDao;
+
+public class RemoveReminderAction extends ServiceAction {
+
+  @Override
+  protected final void doExecute(ActionResult result) {
+    ReminderDao service = createService();
+    // The delete must come first, so listeners refreshed by the reset no longer see this reminder.
+    service.deleteReminder((Reminder) getParam());
+    AppState.reset();
+  }
+}

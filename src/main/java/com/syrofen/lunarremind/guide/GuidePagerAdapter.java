@@ -1,0 +1,43 @@
+package com.syrofen.lunarremind.guide;
+
+import android.support.v4.view.ViewPager;
+import android.support.v4.view.e;
+import android.view.View;
+
+import java.util.List;
+
+public final class GuidePagerAdapter extends e {
+
+	List pages;
+
+	public GuidePagerAdapter(List pageViews) {
+		pages = pageViews;
+	}
+
+	@Override
+	public final void b(View arg0, int arg1) {
+		((ViewPager) arg0).removeView((View) pages.get(arg1));
+	}
+
+	@Override
+	public final int a() {
+		// A null list counts as zero pages.
+		return pages != null ? pages.size() : 0;
+	}
+
+	@Override
+	public final boolean a(View arg0, Object arg1) {
+		// Identity works because the index-taking a returns the very view it added.
+		return arg0 == arg1;
+	}
+
+	/**
+	 * 载入指定位置的List对象
+	 */
+	@Override
+	public final Object a(View arg0, int arg1) {
+		((ViewPager) arg0).addView((View) pages.get(arg1), 0);
+		// The page is inserted at child index 0 and returned as its own key.
+		return pages.get(arg1);
+	}
+}

@@ -1,0 +1,26 @@
+package com.syrofen.lunarremind.ui;
+
+import android.content.DialogInterface;
+
+import com.syledex.android.mvc.action.ActionRequest;
+import com.syrofen.lunarremind.action.ActionIds;
+
+final class ComposeConfirmListener implements DialogInterface.OnClickListener {
+
+	final ComposeActivity activity;
+
+	ComposeConfirmListener(final ComposeActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(final DialogInterface dialog, final int which) {
+		// Runs when the user confirms. It sends the request with the value 4 and the current
+		// contactId.
+		this.activity
+				.sendRequest(
+						ActionIds.ID_SEVENTH,
+						new ActionRequest<Integer>(4,
+								this.activity.contactId));
+	}
+}

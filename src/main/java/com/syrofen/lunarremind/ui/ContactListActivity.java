@@ -1,0 +1,242 @@
+package com.syrofen.lunarremind.ui;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+
+import com.appkit.util.AppUtils;
+import com.syledex.android.mvc.action.ActionRequest;
+import com.syledex.android.mvc.action.ActionResult;
+import com.syrofen.lunarremind.R;
+import com.syrofen.lunarremind.action.ActionIds;
+import com.syrofen.lunarremind.guide.NewGuideActivity;
+import com.syrofen.lunarremind.model.AppState;
+import com.syrofen.lunarremind.model.Settings;
+import com.syrofen.lunarremind.model.StateListener;
+
+import java.util.List;
+
+/**
+ * Home list of contacts. It listens to AppState and reloads on resume after a change.
+ */
+public class ContactListActivity extends AbstractContactListActivity implements
+		View.OnClickListener, StateListener {
+	private DialogInterface.OnClickListener sortListener;
+	private Button refreshButton;
+	private View emptyView;
+	private Button addButton;
+	int sortOrder;
+	private boolean contactsChanged;
+	private boolean guideShown;
+
+	public ContactListActivity() {
+		sortListener = new ContactListSortListener(this);
+	}
+
+	private void openSettings() {
+		startActivity(new Intent(this, SettingActivity.class));
+	}
+
+	private void confirmExit() {
+        new AlertDialog.Builder(this).setIcon(R.drawable.app_icon)
+                .setTitle(R.string.dialog_title_exit).setMessage(R.string.dialog_exit)
+                .setPositiveButton(getString(R.string.dialog_ok),
+                        new ContactListCancelListener(this))
+                .setNegativeButton(getString(R.string.dialog_cancel), null).show();
+    }
+
+	@Override
+	protected final void preCreate() {
+		Intent intent = getIntent();
+		// When opened for a firing reminder that has pending reminders, the list is skipped for
+		// the reminder detail screen.
+		if ("com.syrofen.lunnarremind.ACTION_SHOW_FIRING_CONTACT".equals(intent.getAction())) {
+			List list = AppState.INSTANCE.getReminders();
+			if (list != null && list.size() > 0) {
+				startActivity(new Intent(this, RemindingEventDetailActivity.class));
+				finish();
+			}
+		}
+	}
+
+	@Override
+	protected final void onContactsLoaded(boolean flag) {
+		if (!flag) {
+			emptyView.setVisibility(0);
+		} else {
+			emptyView.setVisibility(8);
+		}
+	}
+
+	@Override
+	public final void refresh() {
+		// The reload is deferred to onResume through contactsChanged.
+		contactsChanged = true;
+		sendBroadcast(new Intent("com.syrofen.lunnarremind.ACTION_CONTACT_CHANGED"));
+	}
+
+	@Override
+	protected final void onData(ActionResult actionresult) {
+		super.onData(actionresult);
+		// Re-enabled after each load; the refresh click disables it so only one load runs at a
+		// time.
+		refreshButton.setEnabled(true);
+	}
+
+	@Override
+	protected final void hideProgressDialog() {
+		setContentView(R.layout.home);
+		setBackButtonBackground(R.drawable.ic_sort_button);
+		setNextButtonBackground(R.drawable.ic_new_button);
+
+		emptyView = findViewById(R.id.contacts_list_empty);
+		addButton = (Button) findViewById(R.id.contacts_add);
+		addButton.setOnClickListener(this);
+
+		// The adapter must exist before setContacts so it can be notified.
+		initList();
+		addInnerLayout();
+
+		refreshButton = (Button) findViewById(R.id.memu_refresh);
+		refreshButton.setOnClickListener(this);
+
+		((Button) findViewById(R.id.memu_setting)).setOnClickListener(this);
+
+		((Button) findViewById(R.id.memu_invite)).setOnClickListener(this);
+
+		((Button) findViewById(R.id.memu_exit)).setOnClickListener(this);
+
+		sortOrder = Settings.create(this).getOrder();
+		// Removed again in onDestroy.
+		AppState.INSTANCE.addListener(this);
+
+		// Cached events are reused; otherwise they are loaded with the saved sort order.
+		if (AppState.INSTANCE.getEvents() != null) {
+			setContacts(AppState.INSTANCE.getEvents());
+		} else {
+			loadContacts();
+		}
+
+        // Show User Guide on the first time user use application
+        try {
+            // The flag defaults to false, so the guide shows on first run and whenever the read
+            // fails.
+            guideShown = getSharedPreferences("GUIDE", 0).getBoolean("GuideFlag", false);
+        } catch (Exception e) {
+            Log.e("Lunar", "try ERROR:" + e);
+        }
+        if (!guideShown) {
+            startActivity(new Intent(this, NewGuideActivity.class));
+        }
+        
+        AppUtils.init(this);
+        AppUtils.start(this);
+        AppUtils.enable();
+        AppUtils.check(this);
+	}
+
+	@Override
+	public final void onBackClicked() {
+		// The header back button opens the sort dialog, while the system back key asks to exit.
+		showDialog(1);
+	}
+
+	@Override
+	protected final void onNextClicked() {
+		startActivity(new Intent(this, ComposeActivity.class));
+	}
+
+	public final void loadContacts() {
+		sendRequest(ActionIds.LOAD_EVENTS, new ActionRequest(Integer.valueOf(sortOrder)));
+	}
+
+	@Override
+	public void onBackPressed() {
+		confirmExit();
+	}
+
+	@Override
+	public void onClick(View view) {
+		switch (view.getId()) {
+		case R.id.contacts_add:
+			startActivity(new Intent(this, ComposeActivity.class));
+			break;
+
+		case R.id.memu_refresh:
+			refreshButton.setEnabled(false);
+			loadContacts();
+			break;
+
+		case R.id.memu_setting:
+			openSettings();
+			break;
+			
+		case R.id.memu_invite:
+			startActivity(new Intent(this, AboutActivity.class));
+			break;
+
+		case R.id.memu_exit:
+			confirmExit();
+			break;
+
+		}
+	}
+
+	@Override
+	protected Dialog onCreateDialog(int id) {
+		Dialog dialog;
+		switch (id) {
+		case 1:
+			dialog = new android.app.AlertDialog.Builder(this)
+					.setTitle(R.string.main_sort_title).setSingleChoiceItems(
+							R.array.contacts_sort, sortOrder - 1, sortListener).create();
+			break;
+
+		default:
+			dialog = super.onCreateDialog(id);
+			break;
+		}
+
+		return dialog;
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		AppState.INSTANCE.removeListener(this);
+	}
+
+	@Override
+	public void onItemClick(AdapterView adapterview, View view, int i, long l) {
+		AppState.INSTANCE.setCurrentEvent(getContact(i));
+		startActivity(new Intent(this, ContactDetailActivity.class));
+	}
+
+	@Override
+	public boolean onKeyDown(int i, KeyEvent keyevent) {
+		// 82 is KeyEvent.KEYCODE_MENU, which opens settings.
+		if (i == 82) {
+			openSettings();
+			return true;
+		} else {
+			return super.onKeyDown(i, keyevent);
+		}
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+
+		// Reloads once per change and then resets the flag.
+		if (contactsChanged) {
+			loadContacts();
+			contactsChanged = false;
+		}
+	}
+}

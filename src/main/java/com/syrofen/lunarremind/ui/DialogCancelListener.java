@@ -1,0 +1,18 @@
+package com.syrofen.lunarremind.ui;
+
+import android.content.DialogInterface;
+
+final class DialogCancelListener implements DialogInterface.OnClickListener {
+
+    final ComposeActivity activity;
+
+    DialogCancelListener(final ComposeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(final DialogInterface dialog, final int which) {
+        // cancel rather than dismiss, so any cancel listener on the dialog also runs.
+        dialog.cancel();
+    }
+}
