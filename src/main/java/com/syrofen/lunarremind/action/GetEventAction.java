@@ -1,6 +1,6 @@
 package com.syrofen.lunarremind.action;
 
-import com.syledex.android.mvc.action.ActionResult;
+import com.syledex.android.mvc.request.ActionResult;
 import com.syrofen.lunarremind.model.AppState;
 import com.syrofen.lunarremind.model.LunarEvent;
 import com.syrofen.lunarremind.service.ReminderDao;

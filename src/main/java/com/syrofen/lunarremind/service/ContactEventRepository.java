@@ -13,8 +13,8 @@ import android.provider.ContactsContract.CommonDataKinds.Photo;
 import android.provider.ContactsContract.Data;
 import android.util.Log;
 
-import com.syledex.common.core.util.InvalidDataException;
-import com.syledex.common.core.util.StringUtils;
+import com.syledex.common.request.exception.InvalidDataException;
+import com.syledex.common.lang.util.StringUtils;
 import com.syrofen.lunarremind.R;
 import com.syrofen.lunarremind.model.EventComparator;
 import com.syrofen.lunarremind.model.LunarEvent;

@@ -7,13 +7,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import com.syledex.common.core.util.StringUtils;
+import com.syledex.common.lang.util.StringUtils;
 import com.syrofen.lunarremind.R;
 import com.syrofen.lunarremind.model.AppState;
 import com.syrofen.lunarremind.model.LunarEvent;
 import com.syrofen.lunarremind.model.Reminder;
 import com.syrofen.lunarremind.model.Settings;
-import com.shared.util.AppUtils;
+import com.analytics.agent.AppUtils;
 
 import java.util.Iterator;
 import java.util.List;

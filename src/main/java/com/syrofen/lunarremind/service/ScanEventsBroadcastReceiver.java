@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import com.app.util.AppUtils;
+import com.analytics.agent.AppUtils;
 import com.syrofen.lunarremind.R;
 import com.syrofen.lunarremind.model.AppState;
 

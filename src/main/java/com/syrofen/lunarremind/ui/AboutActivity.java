@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.appkit.util.AppUtils;
+import com.analytics.agent.AppUtils;
 import com.syrofen.lunarremind.LunarRemindBaseActivity;
 import com.syrofen.lunarremind.R;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Toast;
 
-import com.a.a.a_2;
+import com.analytics.agent.AppUtils;
 import com.syrofen.lunarremind.R;
 
 /**
@@ -29,13 +29,13 @@ final class AboutItemClickListener implements AdapterView.OnItemClickListener {
 				+ AboutActivity.recommendedApps.get(position).packageName;
 		final Intent goToMarket = new Intent();
 		goToMarket.setData(Uri.parse(marketUrl));
-		// Positions 0 to 2 each pass their own string to a_2.b. Later positions pass nothing.
+		// Positions 0 to 2 each pass their own string to AppUtils.onEvent. Later positions pass nothing.
 		if (position == 0) {
-			a_2.b(activity, activity.getString(R.string.recommend_contact));
+			AppUtils.onEvent(activity, activity.getString(R.string.recommend_contact));
 		} else if (position == 1) {
-			a_2.b(activity, activity.getString(R.string.recommen_alarm));
+			AppUtils.onEvent(activity, activity.getString(R.string.recommen_alarm));
 		} else if (position == 2) {
-			a_2.b(activity, activity.getString(R.string.recommend_folders));
+			AppUtils.onEvent(activity, activity.getString(R.string.recommend_folders));
 		}
 		try {
 			// If no app handles the market: scheme, starting the activity throws and a toast is

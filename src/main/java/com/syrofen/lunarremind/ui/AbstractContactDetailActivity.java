@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.syledex.base.common.util.InvalidDataException;
-import com.syledex.base.common.util.StringUtils;
+import com.syledex.common.request.exception.InvalidDataException;
+import com.syledex.common.lang.util.StringUtils;
 import com.syrofen.lunarremind.LunarRemindBaseActivity;
 import com.syrofen.lunarremind.R;
 import com.syrofen.lunarremind.model.AppState;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import com.syledex.android.mvc.action.ActionResult;
+import com.syledex.android.mvc.request.ActionResult;
 import com.syrofen.lunarremind.LunarRemindBaseActivity;
 import com.syrofen.lunarremind.R;
 import com.syrofen.lunarremind.model.AppState;

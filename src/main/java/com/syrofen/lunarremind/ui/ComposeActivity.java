@@ -15,10 +15,10 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.appkit.util.AppUtils;
-import com.syledex.android.mvc.action.ActionRequest;
-import com.syledex.android.mvc.action.ActionResult;
-import com.syledex.base.common.util.StringUtils;
+import com.analytics.agent.AppUtils;
+import com.syledex.android.mvc.request.ActionRequest;
+import com.syledex.android.mvc.request.ActionResult;
+import com.syledex.common.lang.util.StringUtils;
 import com.syrofen.lunarremind.LunarRemindBaseActivity;
 import com.syrofen.lunarremind.R;
 import com.syrofen.lunarremind.action.ActionIds;

@@ -2,7 +2,7 @@ package com.syrofen.lunarremind.ui;
 
 import android.content.DialogInterface;
 
-import com.syledex.android.mvc.action.ActionRequest;
+import com.syledex.android.mvc.request.ActionRequest;
 import com.syrofen.lunarremind.action.ActionIds;
 
 final class ComposeConfirmListener implements DialogInterface.OnClickListener {

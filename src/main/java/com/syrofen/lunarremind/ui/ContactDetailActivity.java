@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.syledex.android.mvc.action.ActionRequest;
-import com.syledex.android.mvc.action.ActionResult;
+import com.syledex.android.mvc.request.ActionRequest;
+import com.syledex.android.mvc.request.ActionResult;
 import com.syrofen.lunarremind.R;
 import com.syrofen.lunarremind.action.ActionIds;
 import com.syrofen.lunarremind.model.AppState;

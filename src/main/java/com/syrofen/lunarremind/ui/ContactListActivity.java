@@ -10,9 +10,9 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Button;
 
-import com.appkit.util.AppUtils;
-import com.syledex.android.mvc.action.ActionRequest;
-import com.syledex.android.mvc.action.ActionResult;
+import com.analytics.agent.AppUtils;
+import com.syledex.android.mvc.request.ActionRequest;
+import com.syledex.android.mvc.request.ActionResult;
 import com.syrofen.lunarremind.R;
 import com.syrofen.lunarremind.action.ActionIds;
 import com.syrofen.lunarremind.guide.NewGuideActivity;

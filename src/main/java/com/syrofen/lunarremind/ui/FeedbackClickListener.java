@@ -2,10 +2,10 @@ package com.syrofen.lunarremind.ui;
 
 import android.view.View;
 
-import com.umeng.fb.b_2;
+import com.umeng.fb.UMFeedbackService;
 
 /**
- * Hands the About activity to b_2.a on click.
+ * Hands the About activity to UMFeedbackService.openFeedback on click.
  */
 final class FeedbackClickListener implements View.OnClickListener {
 
@@ -17,7 +17,7 @@ final class FeedbackClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(final View view) {
-		b_2.a(activity);
+		UMFeedbackService.openFeedback(activity);
 	}
 
 }

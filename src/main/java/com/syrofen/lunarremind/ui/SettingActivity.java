@@ -11,8 +11,8 @@ import android.widget.Button;
 import com.syrofen.lunarremind.R;
 import com.syrofen.lunarremind.model.AppState;
 import com.syrofen.lunarremind.service.AlarmScheduler;
-import com.umeng.fb.a_2;
-import com.umeng.fb.b_2;
+import com.umeng.fb.NotificationType;
+import com.umeng.fb.UMFeedbackService;
 
 /**
  * Preference screen that notes any change and reschedules the daily alarm when the user leaves.
@@ -40,7 +40,7 @@ public class SettingActivity extends PreferenceActivity implements
 		((Button) this.findViewById(R.id.btn_close))
 				.setOnClickListener(new SettingCancelListener(this));
 		
-		 b_2.a(this, a_2.NotificationBar);
+		 UMFeedbackService.enableNewReplyNotification(this, NotificationType.NotificationBar);
 	}
 
 	@Override

@@ -8,11 +8,11 @@ import android.os.SystemClock;
 import android.util.Log;
 import android.widget.TextView;
 
-import com.a.a.a_2;
-import com.syledex.android.mvc.action.ActionRequest;
-import com.syledex.android.mvc.action.ActionResult;
+import com.analytics.agent.AppUtils;
+import com.syledex.android.mvc.request.ActionRequest;
+import com.syledex.android.mvc.request.ActionResult;
 import com.syledex.android.mvc.view.BaseActivity;
-import com.syledex.common.lang.util.InvalidDataException;
+import com.syledex.common.request.exception.InvalidDataException;
 import com.syrofen.lunarremind.R;
 import com.syrofen.lunarremind.action.ActionIds;
 import com.syrofen.lunarremind.model.AppState;
@@ -96,7 +96,7 @@ public class SplashActivity extends BaseActivity {
 		Intent intent = getIntent();
 
 		// Opened from a firing reminder: go to the detail screen and skip loading contacts.
-		if ("com.example.lunnarremind.ACTION_SHOW_FIRING_CONTACT".equals(intent
+		if ("com.syrofen.lunnarremind.ACTION_SHOW_FIRING_CONTACT".equals(intent
 				.getAction())) {
 			List<Reminder> reminders = AppState.INSTANCE.getReminders();
 
@@ -126,7 +126,7 @@ public class SplashActivity extends BaseActivity {
 				.setPositiveButton(R.string.confirm_ok,
 						new SplashCancelListener(this)).create().show();
 
-		a_2.a(this, cause.getMessage());
+		AppUtils.reportError(this, cause.getMessage());
 	}
 
 	@Override
@@ -145,13 +145,13 @@ public class SplashActivity extends BaseActivity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		a_2.a(this);
+		AppUtils.onPause(this);
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		a_2.b(this);
+		AppUtils.onResume(this);
 	}
 
 }

@@ -1,4 +1,4 @@
-package com.syrofen.lunarremind.lunar;
+package com.syrofen.lunarremind.util;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
