@@ -16,4 +16,10 @@ public final class ActionIds {
   public static final int ID_SIXTH = IdSequence.counter++;
   public static final int ID_SEVENTH = IdSequence.counter++;
   public static final int ID_EIGHTH = IdSequence.counter++;
+
+  /** The names the screens send, each the registered id whose action does the job. */
+  public static final int LOAD_EVENTS = ID_FIRST;
+  public static final int LOAD_EVENT = ID_FOURTH;
+  public static final int CREATE_REMINDER = ID_FIFTH;
+  public static final int UPDATE_REMINDER = ID_SIXTH;
 }

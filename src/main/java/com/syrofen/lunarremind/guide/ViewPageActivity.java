@@ -3,7 +3,6 @@ package com.syrofen.lunarremind.guide;
 import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.q;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,7 +16,7 @@ import java.util.List;
 /**
  * Guide pages come from guideImages, and the indicators come from the indicator_ll children.
  */
-public class ViewPageActivity extends Activity implements q,
+public class ViewPageActivity extends Activity implements ViewPager.OnPageChangeListener,
 		View.OnClickListener {
 
 	private ViewPager viewPager;
@@ -77,8 +76,16 @@ public class ViewPageActivity extends Activity implements q,
 	}
 
 	@Override
-	public final void a(int paramInt) {
+	public final void onPageSelected(int paramInt) {
 		selectIndicator(paramInt);
+	}
+
+	@Override
+	public void onPageScrolled(int position, float offset, int offsetPixels) {
+	}
+
+	@Override
+	public void onPageScrollStateChanged(int state) {
 	}
 
 	@Override
@@ -86,7 +93,7 @@ public class ViewPageActivity extends Activity implements q,
 		int position = (Integer) v.getTag();
 		// Out-of-range tags skip paging here, and selectIndicator repeats its own range check.
 		if (position >= 0 && position < pageCount) {
-			viewPager.a(position);
+			viewPager.setCurrentItem(position);
 		}
 		selectIndicator(position);
 	}
@@ -116,9 +123,9 @@ public class ViewPageActivity extends Activity implements q,
 		pagerAdapter = new GuidePagerAdapter(pageViews);
 
 		viewPager = (ViewPager) findViewById(R.id.viewpager);
-		viewPager.a(pagerAdapter);
+		viewPager.setAdapter(pagerAdapter);
 		// 绑定回调
-		viewPager.a(this);
+		viewPager.setOnPageChangeListener(this);
 
 		initIndicators();
 	}

@@ -224,6 +224,13 @@ public final class Reminder {
   }
 
   /**
+   * Due today when the next remind, solar or lunar, falls on today.
+   */
+  public final boolean isDueToday() {
+    return getRemindTime() == 0;
+  }
+
+  /**
    * Recomputed on each call from the two flags. With neither flag set, the last value is returned
    * (initially 0). The long values are cast to int.
    */

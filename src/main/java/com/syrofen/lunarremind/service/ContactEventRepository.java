@@ -86,7 +86,7 @@ public class ContactEventRepository implements ReminderDao {
                 deleteReminder(event);
             }
 			event.setSolarDate(date);
-			event.setBirthday(LunarUtils.getLunarYear(date));
+			event.setBirthday(LunarUtils.toLunarString(date));
 		}
 		int flags = res.getInt(res.getColumnIndex(Data.DATA13));
 		boolean before = true, ondate = false;
@@ -152,10 +152,10 @@ public class ContactEventRepository implements ReminderDao {
 				Reminder event = readEvent(res, res.getInt(res.getColumnIndex(Data.DATA2)));
 				// Only calendar type 1 events fill in the contact's raw date, year and month. When
 				// there are several, the last row wins.
-				if (event.getCalendarType() == 1) {
-					contact.setRawDate(event.getSolarDate());
-					contact.setYear(event.getYear());
-					contact.setMonth(event.getMonth());
+				if (event.getAdvanceDays() == 1) {
+					contact.setRawDate(event.getSolarText());
+					contact.setYear(event.getAge());
+					contact.setMonth(event.getDaysUntilLunar());
 				}
 				event.setEvent(contact);
 				contact.addReminder(event);
@@ -240,10 +240,10 @@ public class ContactEventRepository implements ReminderDao {
 		for (int i = 0; i < tempList.size(); i++) {
 			Reminder rem = (Reminder)tempList.get(i);
 			if (i == 0) {
-				dayOfMonth = rem.getDaysToNextRemind();
+				dayOfMonth = rem.getRemindTime();
 				tempList2.add(rem);
 			}
-			else if (rem.getDaysToNextRemind() == dayOfMonth){
+			else if (rem.getRemindTime() == dayOfMonth){
 				tempList2.add(rem);
 			}
 			else {
@@ -270,7 +270,7 @@ public class ContactEventRepository implements ReminderDao {
 	public final void deleteReminder(Reminder event) {
 		ContentValues values = new ContentValues();
 		values.put(Data.DATA3, event.getLabel());
-		values.put(Data.DATA1, event.getSolarDate());
+		values.put(Data.DATA1, event.getSolarText());
 		values.put(Data.DATA13, encodeFlags(event));
 		StringBuffer where = new StringBuffer();
 		where.append(Data._ID);
@@ -278,7 +278,7 @@ public class ContactEventRepository implements ReminderDao {
 		this.context.getContentResolver()
 			.update(Data.CONTENT_URI, values, where.toString(),
 				new String[]{
-					String.valueOf(event.getId())
+					String.valueOf(event.getType())
 				});
 	}
 
@@ -378,22 +378,22 @@ public class ContactEventRepository implements ReminderDao {
 		while (res.moveToNext()) {
 			Reminder rem = readEvent(res, res.getInt(res.getColumnIndex(Data.DATA2)));
 			Reminder curEvent = null;
-			if (rem.getCalendarType() == 1) {
+			if (rem.getAdvanceDays() == 1) {
 				curEvent = rem;
 			}
 			boolean show = false;
 			Settings settings = Settings.create(context);
 			/*** 按照公历提醒 ***/
 			if (!show && rem.isRemindOnDate()) {
-				long remindDay = rem.getSolarDaysLeft();
-				if (remindDay == daysOfPreRemind || rem.getSolarDaysLeft() == 0) {
+				long remindDay = rem.getLunarMillis();
+				if (remindDay == daysOfPreRemind || rem.getLunarMillis() == 0) {
 					Log.d(logTag, "按公历提醒剩余天数等于提前提醒天数或者等于0");
 					show = true;
 				}
 			}
 			/*** 按照整数提醒，如果开启开关，不显示农历提醒 ***/
 			if (rem.isRemindOnDate() && settings.isRemindNumber()) {
-				int remindDay2 = rem.getNumberDaysLeft();
+				int remindDay2 = rem.getPadding();
 				if (remindDay2 == daysOfPreRemind || remindDay2 == 0) {
 					show = true;
 					rem.dismiss();
@@ -402,7 +402,7 @@ public class ContactEventRepository implements ReminderDao {
 			}
 			/*** 按照农历提醒 ***/
 			if (!show && rem.isRemindBefore()) {
-				long remindDay3 = rem.getLunarDaysLeft();
+				long remindDay3 = rem.getBirthdayMillis();
 				//只显示除公历提醒天数内的农历提醒日期，公历已经显示因为开启按公历提醒开关，避免重复显示
 				if (remindDay3 == daysOfPreRemind || remindDay3 == 0) {
 					Log.d(logTag, "按农历提醒剩余天数等于提前提醒天数或者等于0");
@@ -432,9 +432,9 @@ public class ContactEventRepository implements ReminderDao {
 				contact.addReminder(rem);
 			}
 			if (curEvent != null && contact != null) {
-				contact.setRawDate(rem.getSolarDate());
-				contact.setYear(curEvent.getYear());
-				contact.setMonth(curEvent.getMonth());
+				contact.setRawDate(rem.getSolarText());
+				contact.setYear(curEvent.getAge());
+				contact.setMonth(curEvent.getDaysUntilLunar());
 			}
 		}
 		res.close();
@@ -474,15 +474,15 @@ public class ContactEventRepository implements ReminderDao {
 		// Calendar type 1 events are inserted only if the contact has no type 3 event yet. Other
 		// calendar types are always inserted. The stored DATA2 type is 1 for calendar type 2 and 3
 		// otherwise.
-		if (event.getCalendarType() != 1 ||
+		if (event.getAdvanceDays() != 1 ||
         		!hasEvent(event.getEvent().getId())) {
         	ContentValues values = new ContentValues();
             values.put(Data.RAW_CONTACT_ID, event.getEvent().getId());
             values.put(Data.MIMETYPE, Event.CONTENT_ITEM_TYPE);
             values.put(Data.DATA3, event.getLabel());
-            values.put(Data.DATA1, event.getSolarDate());
+            values.put(Data.DATA1, event.getSolarText());
             int type = 3;
-            if (event.getCalendarType() == 2) {
+            if (event.getAdvanceDays() == 2) {
 				type = 1;
 			}
             values.put(Data.DATA2, type);

@@ -70,7 +70,7 @@ public class ReminderNotifier
         	Iterator it = event.getReminders().iterator();
         	while (it.hasNext()) {
         		Reminder r = (Reminder)it.next();
-        		if (r.getCalendarType() == 1) {
+        		if (r.getAdvanceDays() == 1) {
         			onCalendar = true;
         		}
         		else {
@@ -113,11 +113,9 @@ public class ReminderNotifier
         }
         String shortText = context.getResources().getString(R.string.app_short_name);
         AppUtils.showMessage(context, shortText);
-        nf.setLatestEventInfo(context,
-        		note,
-        		details,
-        		contentIntent
-        );
+        nf = new Notification.Builder(context).setSmallIcon(nf.icon).setTicker(nf.tickerText)
+        		.setWhen(nf.when).setContentTitle(note).setContentText(details)
+        		.setContentIntent(contentIntent).build();
         // Removes the notification when it is tapped.
         nf.flags |= Notification.FLAG_AUTO_CANCEL;
         if (settings.isRemindLed()) {
