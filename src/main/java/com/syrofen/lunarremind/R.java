@@ -25,6 +25,8 @@ public static final class array {
 		 *************************/
 		public static final int umeng_fb_UMageList = 0x7f060006;
 		public static final int umeng_fb_UMgenderList = 0x7f060007;
+		// Names the code uses, numbered on from the highest entry above.
+		public static final int contacts_sort=0x7f060008;
 	}
 
 /**
@@ -300,6 +302,25 @@ public static final class drawable {
 		 * Highest drawable entry: 0xd5 = 213, counting from 0.
 		 */
 		public static final int widgets=0x7f0200d5;
+		// Names the code uses, numbered on from the highest entry above.
+		public static final int app_group=0x7f0200d6;
+		public static final int app_icon=0x7f0200d7;
+		public static final int app_one=0x7f0200d8;
+		public static final int app_wake=0x7f0200d9;
+		public static final int bg=0x7f0200da;
+		public static final int btn_delete_bg=0x7f0200db;
+		public static final int btn_view_contacts_bg=0x7f0200dc;
+		public static final int contact_account=0x7f0200dd;
+		public static final int guide_1=0x7f0200de;
+		public static final int guide_2=0x7f0200df;
+		public static final int guide_3=0x7f0200e0;
+		public static final int guide_4=0x7f0200e1;
+		public static final int guide_5=0x7f0200e2;
+		public static final int ic_account_sim=0x7f0200e3;
+		public static final int ic_launcher_alert=0x7f0200e4;
+		public static final int ic_launcher_black=0x7f0200e5;
+		public static final int ic_new_button=0x7f0200e6;
+		public static final int ic_sort_button=0x7f0200e7;
 		}
 
 public static final class id {
@@ -500,6 +521,66 @@ public static final class id {
 		public static final int message_label=0x7f0a008b;
 		public static final int lunar_day_label=0x7f0a0089;
 		public static final int lunar_month_label=0x7f0a0088;
+		// Names the code uses, numbered on from the highest entry above.
+		public static final int about_feedback=0x7f0a008d;
+		public static final int about_recommends=0x7f0a008e;
+		public static final int about_send=0x7f0a008f;
+		public static final int about_version=0x7f0a0090;
+		public static final int back_button=0x7f0a0091;
+		public static final int btn_back=0x7f0a0092;
+		public static final int btn_close=0x7f0a0093;
+		public static final int button_content_container=0x7f0a0094;
+		public static final int compose_clear_contact=0x7f0a0095;
+		public static final int compose_delete=0x7f0a0096;
+		public static final int compose_empty=0x7f0a0097;
+		public static final int compose_option_lunar=0x7f0a0098;
+		public static final int compose_option_lunar_label=0x7f0a0099;
+		public static final int compose_option_solar=0x7f0a009a;
+		public static final int compose_option_solar_label=0x7f0a009b;
+		public static final int compose_reminder_contact=0x7f0a009c;
+		public static final int compose_reminder_lunar=0x7f0a009d;
+		public static final int compose_reminder_lunar_date=0x7f0a009e;
+		public static final int compose_reminder_message=0x7f0a009f;
+		public static final int compose_reminder_solar=0x7f0a00a0;
+		public static final int compose_reminder_solar_date=0x7f0a00a1;
+		public static final int compose_reminder_type=0x7f0a00a2;
+		public static final int compose_reminder_type_extra=0x7f0a00a3;
+		public static final int compose_search=0x7f0a00a4;
+		public static final int compose_send=0x7f0a00a5;
+		public static final int contact_calendar_label=0x7f0a00a6;
+		public static final int contact_date_label=0x7f0a00a7;
+		public static final int contact_extra_label=0x7f0a00a8;
+		public static final int contact_form=0x7f0a00a9;
+		public static final int contact_lunar_label=0x7f0a00aa;
+		public static final int contact_year_label=0x7f0a00ab;
+		public static final int contacts_add=0x7f0a00ac;
+		public static final int contacts_list=0x7f0a00ad;
+		public static final int contacts_list_empty=0x7f0a00ae;
+		public static final int container=0x7f0a00af;
+		public static final int content_container=0x7f0a00b0;
+		public static final int day=0x7f0a00b1;
+		public static final int days=0x7f0a00b2;
+		public static final int icon=0x7f0a00b3;
+		public static final int indicator_ll=0x7f0a00b4;
+		public static final int lbl_title=0x7f0a00b5;
+		public static final int lbl_version=0x7f0a00b6;
+		public static final int lunar_calendar=0x7f0a00b7;
+		public static final int lunarday=0x7f0a00b8;
+		public static final int lunarmonth=0x7f0a00b9;
+		public static final int lyt_container=0x7f0a00ba;
+		public static final int memu_exit=0x7f0a00bb;
+		public static final int memu_invite=0x7f0a00bc;
+		public static final int memu_refresh=0x7f0a00bd;
+		public static final int memu_setting=0x7f0a00be;
+		public static final int month=0x7f0a00bf;
+		public static final int next_button=0x7f0a00c0;
+		public static final int reminders_list=0x7f0a00c1;
+		public static final int remindingday=0x7f0a00c2;
+		public static final int schedule=0x7f0a00c3;
+		public static final int solar_calendar=0x7f0a00c4;
+		public static final int startbtn=0x7f0a00c5;
+		public static final int swipe_navigation=0x7f0a00c6;
+		public static final int year=0x7f0a00c7;
 }
 
 /**
@@ -557,6 +638,25 @@ public static final class layout
 		   public static final int wheel_date_picker_dialog=0x7f030025;
 		   public static final int widget_provider_view=0x7f030026;
 		   
+		// Names the code uses, numbered on from the highest entry above.
+		public static final int about=0x7f030027;
+		public static final int activity_guide=0x7f030028;
+		public static final int activity_new_guide=0x7f030029;
+		public static final int base_layout=0x7f03002a;
+		public static final int compose=0x7f03002b;
+		public static final int contact_auto_item=0x7f03002c;
+		public static final int date_picker=0x7f03002d;
+		public static final int detail=0x7f03002e;
+		public static final int detail_item=0x7f03002f;
+		public static final int detail_item_firing=0x7f030030;
+		public static final int detail_item_inner_content=0x7f030031;
+		public static final int guide_image=0x7f030032;
+		public static final int home=0x7f030033;
+		public static final int inner_layout=0x7f030034;
+		public static final int recommended_app=0x7f030035;
+		public static final int settings=0x7f030036;
+		public static final int splash=0x7f030037;
+		public static final int widget=0x7f030038;
 	}
 
 /**
@@ -843,6 +943,85 @@ public static final class string {
 		public static final int umeng_share_tenc=0x7f0700d4;
 		
 				
+		// Names the code uses, numbered on from the highest entry above.
+		public static final int about_group=0x7f0700d5;
+		public static final int about_one=0x7f0700d6;
+		public static final int about_share=0x7f0700d7;
+		public static final int about_version=0x7f0700d8;
+		public static final int about_wake=0x7f0700d9;
+		public static final int age=0x7f0700da;
+		public static final int animal1=0x7f0700db;
+		public static final int animal10=0x7f0700dc;
+		public static final int animal11=0x7f0700dd;
+		public static final int animal12=0x7f0700de;
+		public static final int animal2=0x7f0700df;
+		public static final int animal3=0x7f0700e0;
+		public static final int animal4=0x7f0700e1;
+		public static final int animal5=0x7f0700e2;
+		public static final int animal6=0x7f0700e3;
+		public static final int animal7=0x7f0700e4;
+		public static final int animal8=0x7f0700e5;
+		public static final int animal9=0x7f0700e6;
+		public static final int app_short_name=0x7f0700e7;
+		public static final int compose_date_lunar=0x7f0700e8;
+		public static final int compose_date_solar=0x7f0700e9;
+		public static final int compose_msg_created=0x7f0700ea;
+		public static final int compose_msg_deleted=0x7f0700eb;
+		public static final int compose_msg_nocontact=0x7f0700ec;
+		public static final int compose_msg_updated=0x7f0700ed;
+		public static final int confirm_cancel=0x7f0700ee;
+		public static final int confirm_deletion_msg=0x7f0700ef;
+		public static final int confirm_deletion_title=0x7f0700f0;
+		public static final int confirm_ok=0x7f0700f1;
+		public static final int data_error=0x7f0700f2;
+		public static final int data_error_cause=0x7f0700f3;
+		public static final int dialog_cancel=0x7f0700f4;
+		public static final int dialog_exit=0x7f0700f5;
+		public static final int dialog_msg_delete=0x7f0700f6;
+		public static final int dialog_ok=0x7f0700f7;
+		public static final int dialog_title_exit=0x7f0700f8;
+		public static final int dialog_title_info=0x7f0700f9;
+		public static final int due_detail_multiple=0x7f0700fa;
+		public static final int due_detail_multiple_date=0x7f0700fb;
+		public static final int due_detail_one=0x7f0700fc;
+		public static final int due_detail_one_date=0x7f0700fd;
+		public static final int due_title=0x7f0700fe;
+		public static final int error=0x7f0700ff;
+		public static final int error_message=0x7f070100;
+		public static final int fmt_event_description=0x7f070101;
+		public static final int fmt_event_type_anniversaries=0x7f070102;
+		public static final int fmt_event_type_birthday=0x7f070103;
+		public static final int install_market_error=0x7f070104;
+		public static final int lunar_month=0x7f070105;
+		public static final int main_sort_title=0x7f070106;
+		public static final int menu_date_picker_lunar=0x7f070107;
+		public static final int menu_date_picker_solar=0x7f070108;
+		public static final int message_loading=0x7f070109;
+		public static final int msg_alarm_triggered=0x7f07010a;
+		public static final int msg_boot_completed=0x7f07010b;
+		public static final int ok=0x7f07010c;
+		public static final int on_calendar=0x7f07010d;
+		public static final int on_lunar=0x7f07010e;
+		public static final int recommen_alarm=0x7f07010f;
+		public static final int recommend_contact=0x7f070110;
+		public static final int recommend_folders=0x7f070111;
+		public static final int remind_days_title_more=0x7f070112;
+		public static final int remind_days_title_toady=0x7f070113;
+		public static final int share_msg_create_anniversary=0x7f070114;
+		public static final int share_msg_create_birthday=0x7f070115;
+		public static final int welcome_use_app=0x7f070116;
+		public static final int zodiac1=0x7f070117;
+		public static final int zodiac10=0x7f070118;
+		public static final int zodiac11=0x7f070119;
+		public static final int zodiac12=0x7f07011a;
+		public static final int zodiac2=0x7f07011b;
+		public static final int zodiac3=0x7f07011c;
+		public static final int zodiac4=0x7f07011d;
+		public static final int zodiac5=0x7f07011e;
+		public static final int zodiac6=0x7f07011f;
+		public static final int zodiac7=0x7f070120;
+		public static final int zodiac8=0x7f070121;
+		public static final int zodiac9=0x7f070122;
 	}
 
 /**
@@ -911,6 +1090,8 @@ public static final class styleable {
 public static final class xml {
 		 public static final int preferences=0x7f050000;
 		 public static final int widget_provider=0x7f050001;
+		// Names the code uses, numbered on from the highest entry above.
+		public static final int settings=0x7f050002;
 	}
 
 }

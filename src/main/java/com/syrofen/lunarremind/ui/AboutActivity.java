@@ -36,7 +36,7 @@ public class AboutActivity extends LunarRemindBaseActivity {
     }
 
     @Override
-    protected final void hideProgressDialog() {
+    protected final void initViews() {
         // The layout is set first, so every findViewById below depends on this line coming before
         // it.
         setContentView(R.layout.about);

@@ -26,7 +26,7 @@ final class AboutItemClickListener implements AdapterView.OnItemClickListener {
 		// position indexes AboutActivity.recommendedApps directly, so that list must be in the
 		// same order as the rows.
 		final String marketUrl = "market://details?id="
-				+ AboutActivity.recommendedApps.get(position).packageName;
+				+ ((AboutItem) AboutActivity.recommendedApps.get(position)).packageName;
 		final Intent goToMarket = new Intent();
 		goToMarket.setData(Uri.parse(marketUrl));
 		// Positions 0 to 2 each pass their own string to AppUtils.onEvent. Later positions pass nothing.

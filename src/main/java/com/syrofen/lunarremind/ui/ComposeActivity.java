@@ -74,7 +74,7 @@ public class ComposeActivity extends LunarRemindBaseActivity implements View.OnC
      * A lunar contact forces type 2 and locks the solar/lunar radios; otherwise type 1 with the
      * radios enabled.
      */
-    private void updateDateEnabled(boolean lunar) {
+    void updateDateEnabled(boolean lunar) {
         if (lunar) {
             checkType(2);
             setDateButtonsEnabled(false);
@@ -149,7 +149,7 @@ public class ComposeActivity extends LunarRemindBaseActivity implements View.OnC
     }
 
     @Override
-    protected final void hideProgressDialog() {
+    protected final void initViews() {
         setContentView(R.layout.compose);
 
         emptyView = findViewById(R.id.compose_empty);

@@ -38,7 +38,7 @@ public class ContactDetailActivity extends AbstractContactDetailActivity impleme
 	}
 
 	@Override
-	protected final void hideProgressDialog() {
+	protected final void initViews() {
 		setContentView(R.layout.detail);
 		setNextButtonBackground(R.drawable.ic_new_button);
 

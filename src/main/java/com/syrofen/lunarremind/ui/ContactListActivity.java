@@ -90,7 +90,7 @@ public class ContactListActivity extends AbstractContactListActivity implements
 	}
 
 	@Override
-	protected final void hideProgressDialog() {
+	protected final void initViews() {
 		setContentView(R.layout.home);
 		setBackButtonBackground(R.drawable.ic_sort_button);
 		setNextButtonBackground(R.drawable.ic_new_button);

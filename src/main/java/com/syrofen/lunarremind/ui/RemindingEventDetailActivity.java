@@ -16,7 +16,7 @@ import java.util.List;
 @SuppressWarnings("unchecked")
 public class RemindingEventDetailActivity extends AbstractContactDetailActivity {
 	@Override
-	protected final void initContent() {
+	protected final void initViews() {
 		setContentView(R.layout.detail_item_firing);
 
 		setBackButtonBackground(R.drawable.btn_view_contacts_bg);
