@@ -1,14 +1,14 @@
+/*
+ * Stand-in for AppUtils, an analytics, update and share wrapper that no registry serves (the code
+ * named it under four packages and beside Umeng's analytics class com.a.a.a_2; all callers now
+ * come here). showToast and showMessage show a Toast; the rest log what they were handed.
+ */
 package com.analytics.agent;
 
 import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
 
-/**
- * Stand-in for AppUtils, an analytics, update and share wrapper that no registry serves (the code
- * named it under four packages and beside Umeng's analytics class com.a.a.a_2; all callers now
- * come here). showToast and showMessage show a Toast; the rest log what they were handed.
- */
 public final class AppUtils {
 	private static final String TAG = "AppUtils";
 

@@ -1,8 +1,8 @@
-package com.umeng.fb;
-
-/**
+/*
  * Stand-in for the Umeng feedback SDK, which no registry serves: where a new reply is announced.
  */
+package com.umeng.fb;
+
 public enum NotificationType {
 	NotificationBar
 }

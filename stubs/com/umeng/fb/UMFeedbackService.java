@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the Umeng feedback SDK, which no registry serves: logs what it is handed.
+ */
 package com.umeng.fb;
 
 import android.content.Context;
 import android.util.Log;
 
-/**
- * Stand-in for the Umeng feedback SDK, which no registry serves: logs what it is handed.
- */
 public final class UMFeedbackService {
 	private static final String TAG = "UMFeedbackService";
 

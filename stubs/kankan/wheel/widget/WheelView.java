@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the kankan WheelView (the wheel library is not served by any registry): shows its
+ * adapter's current item; a tap on the upper or lower half, or a drag down or up, moves to the
+ * previous or next item, and the scroll listener hears each finished move.
+ */
 package kankan.wheel.widget;
 
 import android.content.Context;
@@ -9,11 +14,6 @@ import android.widget.TextView;
 
 import kankan.wheel.widget.a.c;
 
-/**
- * Stand-in for the kankan WheelView (the wheel library is not served by any registry): shows its
- * adapter's current item; a tap on the upper or lower half, or a drag down or up, moves to the
- * previous or next item, and the scroll listener hears each finished move.
- */
 public class WheelView extends TextView {
 	private c adapter;
 	private b listener;

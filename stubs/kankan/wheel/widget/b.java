@@ -1,9 +1,9 @@
-package kankan.wheel.widget;
-
-/**
+/*
  * Stand-in for the kankan wheel widget's scroll listener (the wheel library is not served by any
  * registry): told after each finished move of a WheelView.
  */
+package kankan.wheel.widget;
+
 public interface b {
 	void a(WheelView wheel);
 }

@@ -1,12 +1,12 @@
-package kankan.wheel.widget.a;
-
-import android.content.Context;
-
-/**
+/*
  * Stand-in for the kankan wheel widget's numeric adapter (the wheel library is not served by any
  * registry): the numbers from min to max, each as format writes it. The form without a range
  * numbers the years that the date picker's year wheel offers, 1902 to 2100.
  */
+package kankan.wheel.widget.a;
+
+import android.content.Context;
+
 public class c {
 	private final int min;
 	private final int max;

@@ -1,7 +1,7 @@
 package com.jaldarix.scroll;
 
 /**
- * Single-method callback; implementers receive only the dy value for each scroll.
+ * Single-method callback; implementers receive the new page index after each page move.
  */
 public interface ScrollListener {
 

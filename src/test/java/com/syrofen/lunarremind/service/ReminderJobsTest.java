@@ -51,7 +51,6 @@ import java.util.Calendar;
 import java.util.Date;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ReminderJobsTest.WidgetManagerShadow.class)
 public class ReminderJobsTest {
 
 	/** Keeps what the widget pushes through updateAppWidget(ComponentName, ...). */
@@ -143,7 +142,7 @@ public class ReminderJobsTest {
 		assertEquals(app.getString(R.string.due_detail_one_date, "Alice", app.getString(R.string.on_calendar)), text(n));
 		assertTrue((n.flags & Notification.FLAG_AUTO_CANCEL) != 0);
 
-		birthday("Carol", 1990, 0);
+		birthday("Carol", 1992, 0);
 		assertEquals(app.getString(R.string.due_detail_multiple_date, 2), text(shadowOf(scan()).getNotification(1)));
 	}
 
@@ -180,6 +179,7 @@ public class ReminderJobsTest {
 	}
 
 	@Test
+	@Config(shadows = WidgetManagerShadow.class)
 	public void widgetUpdateShowsTodaysLunarDateAndTheNextReminder() {
 		birthday("Bob", 1980, 20);
 		birthday("Alice", 1988, 5);
