@@ -98,6 +98,8 @@ public final class DatePickerDialog extends AlertDialog implements
 					maxDay));
 			// Wheel index 0 is day 1.
 			this.dayWheel.a(day - 1);
+			// A day past the new month's end is kept at the wheel's last day.
+			this.day = this.dayWheel.d() + 1;
 		}
 
 		StringBuffer buffer = new StringBuffer();
