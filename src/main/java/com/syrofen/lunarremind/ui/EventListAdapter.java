@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.syrofen.lunarremind.R;
@@ -15,7 +14,7 @@ import com.syrofen.lunarremind.model.Reminder;
 import java.util.List;
 
 /**
- * One row per contact: photo, name, date and the days to its nearest reminder.
+ * One row per contact: photo, name with its account, date and the days to its nearest reminder.
  */
 final class EventListAdapter extends ArrayAdapter<LunarEvent> {
 	final AbstractContactListActivity activity;
@@ -35,13 +34,7 @@ final class EventListAdapter extends ArrayAdapter<LunarEvent> {
 		}
 		LunarEvent event = this.getItem(position);
 
-		ImageView photo = (ImageView) view.findViewById(R.id.contact_photo_view);
-		if (event.getImage() != null) {
-			photo.setImageBitmap(event.getImage());
-		} else {
-			photo.setImageResource(R.drawable.default_photo);
-		}
-		((TextView) view.findViewById(R.id.contact_name_label)).setText(event.toString());
+		ItemViews.bindEventDetails(event, new ViewFinderWrapper(view), this.activity.getResources());
 		((TextView) view.findViewById(R.id.event_date_label)).setText(event.getRawDate());
 
 		// The nearest of the contact's reminders, as sort order 9 counts it.
