@@ -1022,6 +1022,7 @@ public static final class string {
 		public static final int zodiac7=0x7f070120;
 		public static final int zodiac8=0x7f070121;
 		public static final int zodiac9=0x7f070122;
+		public static final int contacts_label=0x7f070123;
 	}
 
 /**

@@ -339,11 +339,13 @@ public class ComposeActivity extends LunarRemindBaseActivity implements View.OnC
 
         case R.id.compose_reminder_solar_date:
             // Dialog id 1 edits the solar date and 2 the lunar date; the id is also passed to the
-            // picker.
+            // picker. Each dialog is rebuilt so it opens on the date its label shows.
+            removeDialog(1);
             showDialog(1);
             break;
 
         case R.id.compose_reminder_lunar_date:
+            removeDialog(2);
             showDialog(2);
             break;
 

@@ -94,6 +94,8 @@ public class ContactListActivity extends AbstractContactListActivity implements
 		setContentView(R.layout.home);
 		setBackButtonBackground(R.drawable.ic_sort_button);
 		setNextButtonBackground(R.drawable.ic_new_button);
+		((Button) findViewById(R.id.back_button)).setText(R.string.main_sort_title);
+		((Button) findViewById(R.id.next_button)).setText(R.string.new_label);
 
 		emptyView = findViewById(R.id.contacts_list_empty);
 		addButton = (Button) findViewById(R.id.contacts_add);
@@ -133,6 +135,8 @@ public class ContactListActivity extends AbstractContactListActivity implements
         }
         if (!guideShown) {
             startActivity(new Intent(this, NewGuideActivity.class));
+            // The guide's start opens a new list, so this one closes.
+            finish();
         }
         
         AppUtils.init(this);
@@ -153,6 +157,8 @@ public class ContactListActivity extends AbstractContactListActivity implements
 	}
 
 	public final void loadContacts() {
+		// Read on each load, so an order chosen in Settings is used by the reload.
+		sortOrder = Settings.create(this).getOrder();
 		sendRequest(ActionIds.LOAD_EVENTS, new ActionRequest(Integer.valueOf(sortOrder)));
 	}
 

@@ -2,6 +2,7 @@ package com.syrofen.lunarremind.ui;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.widget.Button;
 
 import com.syrofen.lunarremind.R;
 import com.syrofen.lunarremind.model.AppState;
@@ -21,6 +22,8 @@ public class RemindingEventDetailActivity extends AbstractContactDetailActivity 
 
 		setBackButtonBackground(R.drawable.btn_view_contacts_bg);
 		setNextButtonBackground(R.drawable.btn_delete_bg);
+		((Button) findViewById(R.id.back_button)).setText(R.string.contacts_label);
+		((Button) findViewById(R.id.next_button)).setText(R.string.delete_label);
 
 		this.autoAdvance = false;
 		List<Reminder> reminders = AppState.INSTANCE.getReminders();

@@ -72,8 +72,8 @@ public class SettingActivity extends PreferenceActivity implements
 	}
 
 	@Override
-	protected void onStop() {
-		super.onStop();
+	protected void onDestroy() {
+		super.onDestroy();
 		preferences.unregisterOnSharedPreferenceChangeListener(this);
 		Log.d(logTag, "Unregister thee preference change listener");
 	}

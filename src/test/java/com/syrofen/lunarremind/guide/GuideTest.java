@@ -34,7 +34,10 @@ public class GuideTest {
 	private static Intent openList(Application app) {
 		Activity list = Robolectric.buildActivity(ContactListActivity.class,
 				new Intent(app, ContactListActivity.class)).setup().get();
-		return shadowOf(list).getNextStartedActivity();
+		Intent guide = shadowOf(list).getNextStartedActivity();
+		// a list that opens the guide closes: the guide's start opens the one list
+		assertEquals(guide != null, list.isFinishing());
+		return guide;
 	}
 
 	private static void touch(MyScrollLayout view, long down, int action, float x) {

@@ -162,6 +162,7 @@ public class ReminderJobsTest {
 
 		RemindingEventDetailActivity screen = Robolectric.buildActivity(RemindingEventDetailActivity.class, firing).setup().get();
 		assertEquals("Alice", ((TextView) screen.findViewById(R.id.contact_name_label)).getText().toString());
+		assertEquals(app.getString(R.string.contacts_label), ((TextView) screen.findViewById(R.id.back_button)).getText().toString());
 		screen.findViewById(R.id.back_button).performClick();
 		assertEquals(ContactListActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 

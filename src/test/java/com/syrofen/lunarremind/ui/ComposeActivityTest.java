@@ -126,6 +126,10 @@ public class ComposeActivityTest {
 		// the 15th of the eighth lunar month of 1990 fell on 3 October
 		pick(compose, R.id.compose_reminder_lunar_date, 1990, 7, 15);
 		assertDates(compose, "1990-10-03", "1990-08-15");
+		// the solar picker opens again on the shown date, so OK keeps it
+		compose.findViewById(R.id.compose_reminder_solar_date).performClick();
+		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		idle();
 
 		send(compose, R.id.compose_send);
 		assertEquals(Arrays.asList("1990-10-03 3 null"), events());

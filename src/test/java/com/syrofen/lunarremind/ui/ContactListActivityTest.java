@@ -2,6 +2,7 @@ package com.syrofen.lunarremind.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -94,6 +95,7 @@ public class ContactListActivityTest {
 		assertEquals("Ann", ((LunarEvent) rows.getAdapter().getItem(0)).getTitle());
 
 		// the header's left button opens the sort dialog; the third order is by date, ascending
+		assertEquals(app.getString(R.string.main_sort_title), ((TextView) list.findViewById(R.id.back_button)).getText().toString());
 		list.findViewById(R.id.back_button).performClick();
 		AlertDialog sort = (AlertDialog) ShadowDialog.getLatestDialog();
 		shadowOf(sort).clickOnItem(2);
@@ -101,5 +103,10 @@ public class ContactListActivityTest {
 		Waits.until(() -> "Bob".equals(((LunarEvent) rows.getAdapter().getItem(0)).getTitle()));
 		assertEquals("Bob", ((LunarEvent) rows.getAdapter().getItem(0)).getTitle());
 		assertEquals(3, Settings.create(app).getOrder());
+
+		// an order saved in Settings is used by the next load
+		Settings.create(app).setOrder(1);
+		list.findViewById(R.id.memu_refresh).performClick();
+		assertTrue(Waits.until(() -> "Ann".equals(((LunarEvent) rows.getAdapter().getItem(0)).getTitle())));
 	}
 }

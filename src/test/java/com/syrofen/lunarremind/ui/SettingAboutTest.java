@@ -52,6 +52,8 @@ public class SettingAboutTest {
 	@Test
 	public void leavingAfterAChangeReschedulesTheDailyAlarmAtTheNewHour() {
 		ActivityController<SettingActivity> settings = openSettings();
+		// a change on a later visit counts too
+		settings.pause().stop().restart().resume();
 		((ListPreference) settings.get().findPreference("setting_remind_clock")).setValue("7");
 		settings.get().findViewById(R.id.btn_close).performClick();
 		assertTrue(settings.get().isFinishing());
