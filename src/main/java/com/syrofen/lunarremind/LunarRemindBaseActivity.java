@@ -35,12 +35,14 @@ public class LunarRemindBaseActivity extends BaseActivity {
 	 * backButton is assigned only in afterCreate; calling this earlier throws a
 	 * NullPointerException.
 	 */
-	protected final void setBackButtonBackground(int resId) {
+	protected final void setBackButtonBackground(int resId, int textId) {
 		backButton.setBackgroundDrawable(getResources().getDrawable(resId));
+		backButton.setText(textId);
 	}
 	
-	protected final void setNextButtonBackground(int resId) {
+	protected final void setNextButtonBackground(int resId, int textId) {
 		nextButton.setBackgroundDrawable(getResources().getDrawable(resId));
+		nextButton.setText(textId);
 	}
 	
 	@Override

@@ -3,7 +3,6 @@ package com.syrofen.lunarremind.ui;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.Button;
 
 import com.syledex.android.mvc.request.ActionRequest;
 import com.syledex.android.mvc.request.ActionResult;
@@ -41,8 +40,7 @@ public class ContactDetailActivity extends AbstractContactDetailActivity impleme
 	@Override
 	protected final void initViews() {
 		setContentView(R.layout.detail);
-		setNextButtonBackground(R.drawable.ic_new_button);
-		((Button) findViewById(R.id.next_button)).setText(R.string.new_label);
+		setNextButtonBackground(R.drawable.ic_new_button, R.string.new_label);
 
 		setContactList(AppState.INSTANCE.getEvents());
 	}

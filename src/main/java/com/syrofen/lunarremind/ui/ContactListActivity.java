@@ -92,10 +92,8 @@ public class ContactListActivity extends AbstractContactListActivity implements
 	@Override
 	protected final void initViews() {
 		setContentView(R.layout.home);
-		setBackButtonBackground(R.drawable.ic_sort_button);
-		setNextButtonBackground(R.drawable.ic_new_button);
-		((Button) findViewById(R.id.back_button)).setText(R.string.main_sort_title);
-		((Button) findViewById(R.id.next_button)).setText(R.string.new_label);
+		setBackButtonBackground(R.drawable.ic_sort_button, R.string.main_sort_title);
+		setNextButtonBackground(R.drawable.ic_new_button, R.string.new_label);
 
 		emptyView = findViewById(R.id.contacts_list_empty);
 		addButton = (Button) findViewById(R.id.contacts_add);

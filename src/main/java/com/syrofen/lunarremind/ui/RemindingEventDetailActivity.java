@@ -2,7 +2,6 @@ package com.syrofen.lunarremind.ui;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.widget.Button;
 
 import com.syrofen.lunarremind.R;
 import com.syrofen.lunarremind.model.AppState;
@@ -20,10 +19,8 @@ public class RemindingEventDetailActivity extends AbstractContactDetailActivity 
 	protected final void initViews() {
 		setContentView(R.layout.detail_item_firing);
 
-		setBackButtonBackground(R.drawable.btn_view_contacts_bg);
-		setNextButtonBackground(R.drawable.btn_delete_bg);
-		((Button) findViewById(R.id.back_button)).setText(R.string.contacts_label);
-		((Button) findViewById(R.id.next_button)).setText(R.string.delete_label);
+		setBackButtonBackground(R.drawable.btn_view_contacts_bg, R.string.contacts_label);
+		setNextButtonBackground(R.drawable.btn_delete_bg, R.string.delete_label);
 
 		this.autoAdvance = false;
 		List<Reminder> reminders = AppState.INSTANCE.getReminders();
