@@ -15,8 +15,8 @@ final class ContactListSortListener implements DialogInterface.OnClickListener {
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
 		// Sort orders count from 1, the dialog's items from 0.
-		this.activity.sortOrder = which + 1;
-		Settings.create(this.activity).setOrder(this.activity.sortOrder);
+		// loadContacts reads the saved order.
+		Settings.create(this.activity).setOrder(which + 1);
 		dialog.dismiss();
 		this.activity.loadContacts();
 	}
