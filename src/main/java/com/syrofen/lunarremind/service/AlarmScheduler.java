@@ -13,8 +13,8 @@ import java.util.Calendar;
 
 public class AlarmScheduler {
 	/**
-	 * Static, so it lasts only for the process. After a restart it is null and no cancel happens
-	 * here.
+	 * Static, so it lasts only for the process. After a restart it is null, and an equal one is
+	 * built to cancel the alarm set before.
 	 */
 	private static PendingIntent alarmIntent;
 
@@ -32,10 +32,12 @@ public class AlarmScheduler {
 				.getSystemService(Context.ALARM_SERVICE);
 
 		// clear existing alarm.
-		if (alarmIntent != null) {
-			alarmManager.cancel(alarmIntent);
-			alarmIntent = null;
+		if (alarmIntent == null) {
+			alarmIntent = PendingIntent.getBroadcast(context, 0, new Intent(
+					"com.example.lunnarremind.ACTION_SCAN_EVENTS"), 0);
 		}
+		alarmManager.cancel(alarmIntent);
+		alarmIntent = null;
 
 		// if the user doesn't need reminders, cancel the job.
 		if (!settings.isRemind()) {

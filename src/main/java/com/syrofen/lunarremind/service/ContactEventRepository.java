@@ -90,12 +90,12 @@ public class ContactEventRepository implements ReminderDao {
 		}
 		int flags = res.getInt(res.getColumnIndex(Data.DATA13));
 		boolean before = true, ondate = false;
-		if (flags == 0) {
+		if (res.isNull(res.getColumnIndex(Data.DATA13))) {
 			ondate = true;
 		} else {
 			// DATA13 is a bit mask written by encodeFlags. Bit 1 means remind on the date and bit
-			// 2 means remind before, so 3 turns both on and 2 turns on only the before reminder. A
-			// mask of 0 turns both reminders on.
+			// 2 means remind before, so 3 turns both on, 2 turns on only the before reminder and 0
+			// turns both off. An event with no mask (not saved by this app) has both on.
 			ondate = (1 == (flags & 1));
 			before = (2 == (flags & 2));
 		}
@@ -306,12 +306,14 @@ public class ContactEventRepository implements ReminderDao {
 			);
 		try {
 			List result = readContacts(res);
-			res.close();
 			return result;
 		}
 		catch (Exception cause) {
 			throw new InvalidDataException(cause);
-		}		
+		}
+		finally {
+			res.close();
+		}
 	}
 
 	@Override
@@ -362,7 +364,9 @@ public class ContactEventRepository implements ReminderDao {
 		catch (Exception cause) {
 			throw new InvalidDataException(cause);
 		}
-		res.close();
+		finally {
+			res.close();
+		}
 		return result;
 	}
 

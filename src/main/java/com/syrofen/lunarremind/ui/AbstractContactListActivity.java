@@ -31,10 +31,10 @@ public class AbstractContactListActivity extends LunarRemindBaseActivity impleme
             onContactsLoaded(false);
         } else {
             contacts.addAll(list);
-            if (adapter != null) {
-                adapter.notifyDataSetChanged();
-            }
             onContactsLoaded(true);
+        }
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
         }
     }
 

@@ -86,6 +86,8 @@ public final class DatePickerDialog extends AlertDialog implements
 	private void updateDisplay(boolean selectionChanged) {
 		if (selectionChanged) {
 			Calendar calendar = Calendar.getInstance();
+			// From the 1st, so that today's day cannot roll a short month into the next one.
+			calendar.set(Calendar.DAY_OF_MONTH, 1);
 			calendar.set(Calendar.YEAR, year);
 			calendar.set(Calendar.MONTH, month);
 			int maxDay = mode == 1 ? calendar

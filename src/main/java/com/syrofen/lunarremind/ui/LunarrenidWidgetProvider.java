@@ -152,7 +152,7 @@ public class LunarrenidWidgetProvider extends AppWidgetProvider {
 		Log.d(logTag, "Widget---onReceive---action:" + action);
 		if (Intent.ACTION_TIME_CHANGED.equals(action)
 				|| "com.syrofen.lunnarremind.ACTION_CONTACT_CHANGED".equals(action)
-				|| Intent.ACTION_TIME_CHANGED.equals(action)
+				|| Intent.ACTION_DATE_CHANGED.equals(action)
 				|| Intent.ACTION_USER_PRESENT.equals(action)) {
 			updateWidgetViews(context);
 		}

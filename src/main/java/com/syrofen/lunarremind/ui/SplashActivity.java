@@ -83,9 +83,8 @@ public class SplashActivity extends BaseActivity {
 			throw new RuntimeException(e);
 		}
 
-		// This clock counts only running time of the current thread. onData measures against the
-		// same clock.
-		this.startTimeMillis = SystemClock.currentThreadTimeMillis();
+		// The time since boot, so that waiting counts too. onData measures against the same clock.
+		this.startTimeMillis = SystemClock.elapsedRealtime();
 		this.firstTimer = new Timer();
 		// The timers fire at 2000 ms and 5000 ms.
 		this.firstTimer.schedule(this.firstTask, 2000);
@@ -133,7 +132,7 @@ public class SplashActivity extends BaseActivity {
 	protected final void onData(ActionResult result) {
 		// Example: data arriving 2500 ms after start navigates now. At 800 ms the screen only sets
 		// the flag.
-		if (SystemClock.currentThreadTimeMillis() - this.startTimeMillis >= 2000) {
+		if (SystemClock.elapsedRealtime() - this.startTimeMillis >= 2000) {
 			Log.d(logTag2,
 					"Start next activity by query contacts command.");
 			this.navigateToNext();

@@ -92,14 +92,17 @@ public class ContactEventRepositoryTest {
 		repository.saveReminder(reminder(id, 1, "1990-05-12", true, false));
 		assertTrue(repository.hasEvent(id));
 		repository.saveReminder(reminder(id, 1, "1991-01-01", true, true));
+		// both switches off stay off
+		repository.saveReminder(reminder(id, 2, "2012-03-04", false, false));
 
 		LunarEvent contact = repository.getEventById(id);
 		assertEquals("Anna", contact.getTitle());
 		assertEquals("1990-05-12", contact.getRawDate());
 		List reminders = contact.getReminders();
-		assertEquals(2, reminders.size());
+		assertEquals(3, reminders.size());
 		assertReminder(reminders.get(0), "2010-06-01", 2, false, true);
 		assertReminder(reminders.get(1), "1990-05-12", 1, true, false);
+		assertReminder(reminders.get(2), "2012-03-04", 2, false, false);
 		assertEquals("note", ((Reminder) reminders.get(1)).getLabel());
 	}
 

@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.ContentResolver;
@@ -110,6 +111,12 @@ public class ReminderJobsTest {
 	@Test
 	public void dailyAlarmAtTheRemindHourAndNoneWhenRemindersAreOff() {
 		PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("setting_remind", false).commit();
+		AlarmScheduler.scheduleDailyAlarm(app);
+		assertNull(alarm());
+		// the alarm that the app set before its process was restarted is cancelled too
+		((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).setRepeating(AlarmManager.RTC_WAKEUP, 0,
+				AlarmManager.INTERVAL_DAY, PendingIntent.getBroadcast(app, 0,
+						new Intent("com.example.lunnarremind.ACTION_SCAN_EVENTS"), 0));
 		AlarmScheduler.scheduleDailyAlarm(app);
 		assertNull(alarm());
 

@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.provider.ContactsContract.CommonDataKinds.Event;
 import android.provider.ContactsContract.Data;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -86,10 +87,15 @@ public class ComposeActivityTest {
 		((WheelView) picker.findViewById(R.id.month)).a(month0);
 		WheelView days = (WheelView) picker.findViewById(R.id.day);
 		days.a(day - 2);
-		days.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10000, 0));
-		days.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 10000, 0));
+		next(days);
 		picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		idle();
+	}
+
+	/** A tap on the wheel's lower half: a user's move to the next item. */
+	private static void next(View wheel) {
+		wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10000, 0));
+		wheel.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 10000, 0));
 	}
 
 	private void assertDates(ComposeActivity compose, String solar, String lunar) {
@@ -176,6 +182,24 @@ public class ComposeActivityTest {
 		send(compose, R.id.compose_send);
 		assertEquals(Arrays.asList("1990-02-11 3 null"), events());
 		assertEquals(app.getString(R.string.compose_msg_updated), ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void aDayPastTheEndOfTheNextMonthTakesItsLastDay() {
+		ComposeActivity compose = openEdit();
+		// the picker opens on 1990-02-10: on to March, its 31st, then on to April
+		compose.findViewById(R.id.compose_reminder_solar_date).performClick();
+		AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+		WheelView months = (WheelView) picker.findViewById(R.id.month);
+		WheelView days = (WheelView) picker.findViewById(R.id.day);
+		next(months);
+		days.a(29);
+		next(days);
+		next(months);
+		picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		idle();
+		assertEquals(app.getString(R.string.compose_date_solar) + "1990-04-30",
+				((TextView) compose.findViewById(R.id.compose_reminder_solar_date)).getText().toString());
 	}
 
 	@Test

@@ -9,6 +9,8 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ContentResolver;
 import android.content.Intent;
+import android.database.DataSetObserver;
+import android.provider.ContactsContract.Data;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -81,9 +83,24 @@ public class ContactListActivityTest {
 	@Test
 	public void emptyViewShowsWhenNoContactHasEvents() throws Exception {
 		TestContacts.addContact(resolver, "Ann", null);
+		long row = TestContacts.addEvent(resolver, TestContacts.addContact(resolver, "Bob", null), "1985-09-17", 3, 1);
 		ContactListActivity list = open();
-		assertEquals(0, ((ListView) list.findViewById(R.id.contacts_list)).getAdapter().getCount());
-		assertEquals(View.VISIBLE, list.findViewById(R.id.contacts_list_empty).getVisibility());
+		ListView rows = (ListView) list.findViewById(R.id.contacts_list);
+		assertEquals(1, rows.getCount());
+		final boolean[] told = {false};
+		rows.getAdapter().registerDataSetObserver(new DataSetObserver() {
+			@Override
+			public void onChanged() {
+				told[0] = true;
+			}
+		});
+
+		// the last event is deleted elsewhere, then the list is refreshed: the list view is told
+		resolver.delete(Data.CONTENT_URI, Data._ID + " = ?", new String[] {String.valueOf(row)});
+		list.findViewById(R.id.memu_refresh).performClick();
+		assertTrue(Waits.until(() -> list.findViewById(R.id.contacts_list_empty).getVisibility() == View.VISIBLE));
+		assertEquals(0, rows.getCount());
+		assertTrue(told[0]);
 	}
 
 	@Test
