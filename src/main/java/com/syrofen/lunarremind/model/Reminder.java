@@ -3,7 +3,6 @@ package com.syrofen.lunarremind.model;
 import com.syledex.common.lang.util.DateUtils;
 import com.syledex.common.lang.util.StringUtils;
 import com.syrofen.lunarremind.util.LunarUtils;
-import com.syrofen.lunarremind.util.LunarUtils2;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -157,7 +156,7 @@ public final class Reminder {
       days = thisYear - year;
 
       birthdayMillis = DateUtils.daysBetween(
-          LunarUtils2.convert(LunarUtils.parseDate(this.birthday)), LunarUtils.today());
+          LunarUtils.convert(LunarUtils.parseDate(this.birthday)), LunarUtils.today());
       // Uses the solarMillis that setSolarDate last stored, which is 0 if it was never called;
       // call setSolarDate first.
       nextDays = computePadding(solarMillis);

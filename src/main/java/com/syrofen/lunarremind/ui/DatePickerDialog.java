@@ -10,7 +10,7 @@ import android.view.View;
 import java.util.Calendar;
 
 import com.syrofen.lunarremind.R;
-import com.syrofen.lunarremind.util.LunarUtils2;
+import com.syrofen.lunarremind.util.LunarUtils;
 import kankan.wheel.widget.WheelView;
 
 /**
@@ -91,7 +91,7 @@ public final class DatePickerDialog extends AlertDialog implements
 			calendar.set(Calendar.YEAR, year);
 			calendar.set(Calendar.MONTH, month);
 			int maxDay = mode == 1 ? calendar
-					.getActualMaximum(Calendar.DAY_OF_MONTH) : LunarUtils2
+					.getActualMaximum(Calendar.DAY_OF_MONTH) : LunarUtils
 					.getDaysInMonth(year, month + 1);
 			if (maxDay == -1) {
 				maxDay = 31;

@@ -46,15 +46,15 @@ public class LunarUtilsTest {
 		assertEquals("2020-04-23", LunarUtils.formatYmd(2020, 3, 1));
 		assertEquals("2020-06-21", LunarUtils.formatYmd(2020, 4, 1));
 		// Reminder.setBirthday holds the lunar date as a Date.
-		assertEquals("2023-02-20", solar(LunarUtils2.convert(LunarUtils.parseDate("2023-02-01"))));
+		assertEquals("2023-02-20", solar(LunarUtils.convert(LunarUtils.parseDate("2023-02-01"))));
 	}
 
 	@Test
 	public void daysInLunarMonth() {
-		assertEquals(29, LunarUtils2.getDaysInMonth(2024, 1));
+		assertEquals(29, LunarUtils.getDaysInMonth(2024, 1));
 		// The plain 2nd month of 2023, not the leap one of 29 days.
-		assertEquals(30, LunarUtils2.getDaysInMonth(2023, 2));
-		assertEquals(-1, LunarUtils2.getDaysInMonth(2024, 13));
+		assertEquals(30, LunarUtils.getDaysInMonth(2023, 2));
+		assertEquals(-1, LunarUtils.getDaysInMonth(2024, 13));
 	}
 
 	@Test
