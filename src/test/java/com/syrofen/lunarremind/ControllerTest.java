@@ -80,14 +80,14 @@ public class ControllerTest {
 
 		Reminder reminder = new Reminder();
 		reminder.setEvent(event);
-		reminder.setAdvanceDays(2);
+		reminder.setCalendarType(2);
 		reminder.setSolarDate("2010-05-04");
 		reminder.setRemindOnDate(true);
 		send(ActionIds.ID_FIFTH, reminder);
 		assertNull(AppState.INSTANCE.getEvents());
 		assertEquals(2, count());
 
-		reminder.setType((int) annBirthday);
+		reminder.setId((int) annBirthday);
 		reminder.setSolarDate("2001-01-02");
 		send(ActionIds.ID_SIXTH, reminder);
 		Cursor row = resolver.query(Data.CONTENT_URI, new String[] {Data.DATA1}, "_id = ?",

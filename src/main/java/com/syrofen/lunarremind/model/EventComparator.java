@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * Modes 5 and 7 sort ascending by the earliest reminder value, 6 and 8 descending by the latest,
- * and 9 ascending by the earliest remind time; any other mode treats all events as equal.
+ * and 9 ascending by the fewest days to the next remind; any other mode treats all events as
+ * equal.
  */
 public final class EventComparator implements Comparator {
 
@@ -25,7 +26,7 @@ public final class EventComparator implements Comparator {
     long min = 0;
     for (Iterator iter = reminders.iterator(); iter.hasNext();) {
       Reminder element = (Reminder) iter.next();
-      long days = element.getRemindTime();
+      long days = element.getDaysToNextRemind();
       if (i == 0) {
         min = days;
       } else {
@@ -36,12 +37,12 @@ public final class EventComparator implements Comparator {
     return min;
   }
 
-  private static long minDate(List reminders, boolean lunar) {
+  private static long minDate(List reminders, boolean solar) {
     int i = 0;
     long min = 0;
     for (Iterator iter = reminders.iterator(); iter.hasNext();) {
       Reminder element = (Reminder) iter.next();
-      long days = lunar ? element.getLunarMillis() : element.getBirthdayMillis();
+      long days = solar ? element.getSolarDaysLeft() : element.getLunarDaysLeft();
       if (i == 0) {
         min = days;
       } else {
@@ -52,12 +53,12 @@ public final class EventComparator implements Comparator {
     return min;
   }
 
-  private static long maxDate(List reminders, boolean lunar) {
+  private static long maxDate(List reminders, boolean solar) {
     int i = 0;
     long max = 0;
     for (Iterator iter = reminders.iterator(); iter.hasNext();) {
       Reminder element = (Reminder) iter.next();
-      long days = lunar ? element.getLunarMillis() : element.getBirthdayMillis();
+      long days = solar ? element.getSolarDaysLeft() : element.getLunarDaysLeft();
       if (i == 0) {
         max = days;
       } else {
@@ -86,7 +87,7 @@ public final class EventComparator implements Comparator {
       break;
     case 7:
     case 8:
-      // false selects getBirthdayMillis, which returns days left to the next birthday date.
+      // false selects getLunarDaysLeft, the days left to the next lunar birthday date.
       ret = (int) (sortMode == 7 ? minDate(r1.getReminders(), false)
           - minDate(r2.getReminders(), false) : maxDate(r2.getReminders(), false)
           - maxDate(r1.getReminders(), false));

@@ -18,18 +18,18 @@ public final class LunarEvent {
   private long id;
   private String title;
   private String rawDate;
-  private int year;
-  private int month;
-  private String note;
+  private int age;
+  private int lunarAge;
+  private String accountName;
   private String tag;
   private String displayText;
   private Drawable icon;
-  private String solarDate;
+  private String lunarDate;
   private Bitmap image;
   /**
-   * -999 marks lunarYear and zodiac as not yet computed; setRawDate fills each in once.
+   * -999 marks animal and zodiac as not yet computed; setRawDate fills each in once.
    */
-  private int lunarYear = -999;
+  private int animal = -999;
   private int zodiac = -999;
   private List reminders = new ArrayList();
   private long daysLeft;
@@ -45,8 +45,8 @@ public final class LunarEvent {
     return id;
   }
 
-  public final void setYear(int year) {
-    this.year = year;
+  public final void setAge(int age) {
+    this.age = age;
   }
 
   public final void setImage(Bitmap image) {
@@ -69,8 +69,8 @@ public final class LunarEvent {
     return title;
   }
 
-  public final void setMonth(int month) {
-    this.month = month;
+  public final void setLunarAge(int lunarAge) {
+    this.lunarAge = lunarAge;
   }
 
   public final void setRawDate(String rawDate) {
@@ -78,30 +78,30 @@ public final class LunarEvent {
 
     if (!StringUtils.isEmpty(rawDate)) {
       // Derived values are filled only while still unset, so a later call with another date keeps
-      // the old solarDate, zodiac and lunarYear.
-      if (StringUtils.isEmpty(solarDate)) {
-        solarDate = LunarUtils.toLunarString(rawDate);
+      // the old lunarDate, zodiac and animal.
+      if (StringUtils.isEmpty(lunarDate)) {
+        lunarDate = LunarUtils.toLunarString(rawDate);
       }
 
       if (zodiac == -999) {
         zodiac = LunarUtils.getZodiacSign(rawDate);
       }
 
-      if (lunarYear == -999) {
-        // Reads the first four characters of solarDate as the year, e.g. "2024..." gives 2024, so
+      if (animal == -999) {
+        // Reads the first four characters of lunarDate as the year, e.g. "2024..." gives 2024, so
         // the converted string must start with a four-digit year.
-        int year = Integer.valueOf(solarDate.substring(0, 4)).intValue();
-        lunarYear = LunarUtils.toLunarMonth(year);
+        int year = Integer.valueOf(lunarDate.substring(0, 4)).intValue();
+        animal = LunarUtils.toAnimal(year);
       }
     }
   }
 
-  public final int getYear() {
-    return year;
+  public final int getAge() {
+    return age;
   }
 
-  public final void setNote(String note) {
-    this.note = note;
+  public final void setAccountName(String accountName) {
+    this.accountName = accountName;
   }
 
   /**
@@ -124,8 +124,8 @@ public final class LunarEvent {
     return rawDate;
   }
 
-  public final String getSolarDate() {
-    return solarDate;
+  public final String getLunarDate() {
+    return lunarDate;
   }
 
   @Override
@@ -140,8 +140,8 @@ public final class LunarEvent {
     return res;
   }
 
-  public final int getLunarYear() {
-    return lunarYear;
+  public final int getAnimal() {
+    return animal;
   }
 
   public final int getZodiac() {

@@ -12,21 +12,21 @@ import java.util.Date;
  */
 public final class Reminder {
 
-  private int reminderType;
+  private int id;
   private int age;
-  private int days;
-  private int nextDays;
-  private String solarText;
-  private long solarMillis;
-  private String lunarText;
-  private long lunarMillis;
-  private int padding;
-  private long birthdayMillis;
-  private int remindTime;
-  private long daysLeftMillis;
+  private int lunarAge;
+  private int lunarNumberDaysLeft;
+  private String solarDate;
+  private long solarDaysLived;
+  private String nextSolarDate;
+  private long solarDaysLeft;
+  private int numberDaysLeft;
+  private long lunarDaysLived;
+  private int daysToNextRemind;
+  private long lunarDaysLeft;
   private LunarEvent event;
   private String label;
-  private int advanceDays;
+  private int calendarType;
   private boolean remindOnDate;
   private boolean remindBefore;
   private boolean dismissed;
@@ -37,30 +37,30 @@ public final class Reminder {
    * Distance up to the next multiple of 100 for values 1 to 999, or of 1000 above 1000. For
    * example, 250 gives 50 and 1200 gives 800. Zero, negatives and exactly 1000 give 0.
    */
-  private static int computePadding(long remindTime) {
-    int padding = 0;
+  private static int daysToRoundNumber(long days) {
+    int left = 0;
 
-    if (remindTime > 0 && remindTime < 1000) {
-      int h = (int) (remindTime % 100);
+    if (days > 0 && days < 1000) {
+      int h = (int) (days % 100);
       if (h != 0) {
-        padding = 100 - h;
+        left = 100 - h;
       }
-    } else if (remindTime > 1000) {
-      int h = (int) (remindTime % 1000);
+    } else if (days > 1000) {
+      int h = (int) (days % 1000);
       if (h != 0) {
-        padding = 1000 - h;
+        left = 1000 - h;
       }
     }
 
-    return padding;
+    return left;
   }
 
-  public final int getType() {
-    return reminderType;
+  public final int getId() {
+    return id;
   }
 
-  public final void setType(int reminderType) {
-    this.reminderType = reminderType;
+  public final void setId(int id) {
+    this.id = id;
   }
 
   public final void setEvent(LunarEvent event) {
@@ -79,40 +79,40 @@ public final class Reminder {
     return event;
   }
 
-  public final void setAdvanceDays(int advanceDays) {
-    this.advanceDays = advanceDays;
+  public final void setCalendarType(int calendarType) {
+    this.calendarType = calendarType;
   }
 
   public final void setSolarDate(String solarDate) {
-    this.solarText = solarDate;
+    this.solarDate = solarDate;
 
     if (StringUtils.isNotEmpty(solarDate)) {
       Date solar = LunarUtils.parseDate(solarDate), today = LunarUtils.today();
 
       // The calendar starts at now only to read the current year, then takes the parsed date.
-      Calendar this_year = Calendar.getInstance();
-      int thisYear = this_year.get(Calendar.YEAR);
-      this_year.setTime(solar);
-      int _year = this_year.get(Calendar.YEAR);
+      Calendar next = Calendar.getInstance();
+      int thisYear = next.get(Calendar.YEAR);
+      next.setTime(solar);
+      int birthYear = next.get(Calendar.YEAR);
 
       // The date is moved into this year, or into next year if today is already past it. A date
       // equal to today stays in this year.
-      this_year.set(Calendar.YEAR, thisYear);
-      if (today.getTime() > this_year.getTimeInMillis()) {
+      next.set(Calendar.YEAR, thisYear);
+      if (today.getTime() > next.getTimeInMillis()) {
         ++thisYear;
-        this_year.set(Calendar.YEAR, thisYear);
+        next.set(Calendar.YEAR, thisYear);
       }
-      solar = this_year.getTime();
+      solar = next.getTime();
 
-      lunarMillis = DateUtils.daysBetween(today, solar);
-      lunarText = LunarUtils.formatDate(solar);
+      solarDaysLeft = DateUtils.daysBetween(today, solar);
+      nextSolarDate = LunarUtils.formatDate(solar);
 
       // Year of the next occurrence minus the birth year, e.g. 1990 and 2025 give 35.
-      age = thisYear - _year;
+      age = thisYear - birthYear;
 
       // Counted from the original date, not from the next occurrence.
-      solarMillis = DateUtils.daysBetween(LunarUtils.parseDate(solarDate), LunarUtils.today());
-      padding = computePadding(solarMillis);
+      solarDaysLived = DateUtils.daysBetween(LunarUtils.parseDate(solarDate), LunarUtils.today());
+      numberDaysLeft = daysToRoundNumber(solarDaysLived);
     }
   }
 
@@ -142,37 +142,37 @@ public final class Reminder {
       Date date = LunarUtils.buildDate(thisYear, month, day), today = LunarUtils.today();
       // This year's date is used unless today is past it, in which case next year's date is used.
       if (today.getTime() <= date.getTime()) {
-        daysLeftMillis = DateUtils.daysBetween(today, date);
+        lunarDaysLeft = DateUtils.daysBetween(today, date);
       } else {
         ++thisYear;
         date = LunarUtils.buildDate(thisYear, month, day);
-        daysLeftMillis = DateUtils.daysBetween(today, date);
+        lunarDaysLeft = DateUtils.daysBetween(today, date);
       }
 
       calendar.setTime(LunarUtils.buildDate(thisYear, month, day));
       displayDate = String.format("%d-%02d-%02d", calendar.get(Calendar.YEAR),
           calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
       // Target year minus birth year, e.g. 1990 and 2025 give 35.
-      days = thisYear - year;
+      lunarAge = thisYear - year;
 
-      birthdayMillis = DateUtils.daysBetween(
+      lunarDaysLived = DateUtils.daysBetween(
           LunarUtils.convert(LunarUtils.parseDate(this.birthday)), LunarUtils.today());
-      // Uses the solarMillis that setSolarDate last stored, which is 0 if it was never called;
+      // Uses the solarDaysLived that setSolarDate last stored, which is 0 if it was never called;
       // call setSolarDate first.
-      nextDays = computePadding(solarMillis);
+      lunarNumberDaysLeft = daysToRoundNumber(solarDaysLived);
     }
   }
 
-  public final int getDaysUntilLunar() {
-    return days;
+  public final int getLunarAge() {
+    return lunarAge;
   }
 
   public final String getLabel() {
     return label;
   }
 
-  public final int getAdvanceDays() {
-    return advanceDays;
+  public final int getCalendarType() {
+    return calendarType;
   }
 
   public final boolean isRemindOnDate() {
@@ -191,24 +191,24 @@ public final class Reminder {
     dismissed = true;
   }
 
-  public final String getSolarText() {
-    return solarText;
+  public final String getSolarDate() {
+    return solarDate;
   }
 
-  public final long getSolarMillis() {
-    return solarMillis;
+  public final long getSolarDaysLived() {
+    return solarDaysLived;
   }
 
-  public final String getLunarText() {
-    return lunarText;
+  public final String getNextSolarDate() {
+    return nextSolarDate;
   }
 
-  public final long getLunarMillis() {
-    return lunarMillis;
+  public final long getSolarDaysLeft() {
+    return solarDaysLeft;
   }
 
-  public final int getPadding() {
-    return padding;
+  public final int getNumberDaysLeft() {
+    return numberDaysLeft;
   }
 
   public final String getDisplayDate() {
@@ -216,31 +216,31 @@ public final class Reminder {
   }
 
   /**
-   * Returns daysLeftMillis; the birthdayMillis field is not read here.
+   * Returns lunarDaysLeft; the lunarDaysLived field is not read here.
    */
-  public final long getBirthdayMillis() {
-    return daysLeftMillis;
+  public final long getLunarDaysLeft() {
+    return lunarDaysLeft;
   }
 
   /**
    * Due today when the next remind, solar or lunar, falls on today.
    */
   public final boolean isDueToday() {
-    return getRemindTime() == 0;
+    return getDaysToNextRemind() == 0;
   }
 
   /**
    * Recomputed on each call from the two flags. With neither flag set, the last value is returned
    * (initially 0). The long values are cast to int.
    */
-  public final int getRemindTime() {
+  public final int getDaysToNextRemind() {
     if (remindOnDate && remindBefore) {
-      remindTime = (int) Math.min(daysLeftMillis, lunarMillis);
+      daysToNextRemind = (int) Math.min(lunarDaysLeft, solarDaysLeft);
     } else if (remindOnDate) {
-      remindTime = (int) lunarMillis;
+      daysToNextRemind = (int) solarDaysLeft;
     } else if (remindBefore) {
-      remindTime = (int) daysLeftMillis;
+      daysToNextRemind = (int) lunarDaysLeft;
     }
-    return remindTime;
+    return daysToNextRemind;
   }
 }

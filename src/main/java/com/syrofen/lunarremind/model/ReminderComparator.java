@@ -18,21 +18,21 @@ public final class ReminderComparator implements Comparator {
     Reminder r1 = (Reminder) o1;
     Reminder r2 = (Reminder) o2;
 
-    // Modes 5 and 7 sort ascending and 6 and 8 descending; 9 sorts ascending by remind time. Other
+    // Modes 5 and 7 sort ascending and 6 and 8 descending; 9 sorts ascending by days to the next remind. Other
     // modes report every pair as equal.
     switch (sortMode) {
     case 5:
     case 6:
-      ret = (int) (sortMode == 5 ? (r1.getLunarMillis() - r2.getLunarMillis())
-          : (r2.getLunarMillis() - r1.getLunarMillis()));
+      ret = (int) (sortMode == 5 ? (r1.getSolarDaysLeft() - r2.getSolarDaysLeft())
+          : (r2.getSolarDaysLeft() - r1.getSolarDaysLeft()));
       break;
     case 7:
     case 8:
-      ret = (int) (sortMode == 7 ? (r1.getBirthdayMillis() - r2
-          .getBirthdayMillis()) : (r2.getBirthdayMillis() - r1.getBirthdayMillis()));
+      ret = (int) (sortMode == 7 ? (r1.getLunarDaysLeft() - r2
+          .getLunarDaysLeft()) : (r2.getLunarDaysLeft() - r1.getLunarDaysLeft()));
       break;
     case 9:
-      ret = r1.getRemindTime() - r2.getRemindTime();
+      ret = r1.getDaysToNextRemind() - r2.getDaysToNextRemind();
       break;
     }
     return ret;

@@ -72,8 +72,8 @@ public class ContactEventRepository implements ReminderDao {
 
 	private Reminder readEvent(Cursor res, int type) {
 		Reminder event = new Reminder();
-		event.setType(res.getInt(res.getColumnIndex("_id")));
-		event.setAdvanceDays(type == 3 ? 1 : 2);
+		event.setId(res.getInt(res.getColumnIndex("_id")));
+		event.setCalendarType(type == 3 ? 1 : 2);
 		event.setLabel(res.getString(res.getColumnIndex(Data.DATA3)));
 		String date = res.getString(res.getColumnIndex(Data.DATA1));
 		if (StringUtils.isNotEmpty(date)) {
@@ -136,7 +136,7 @@ public class ContactEventRepository implements ReminderDao {
 			LunarEvent contact = (LunarEvent)map.get(id);
 			if (contact == null) {
 				contact = new LunarEvent(id);
-				contact.setNote(res.getString(res.getColumnIndex("account_name")));
+				contact.setAccountName(res.getString(res.getColumnIndex("account_name")));
 				String account = res.getString(res.getColumnIndex("account_type"));
 				contact.setTag(this.getAccountLabel(pm, account));
 				contact.setIcon(this.getAccountIcon(pm, account));
@@ -147,15 +147,15 @@ public class ContactEventRepository implements ReminderDao {
 			
 			//读事件详细数据
 			if (Event.CONTENT_ITEM_TYPE.equals(res.getString(res.getColumnIndex(Data.MIMETYPE)))) {
-				// DATA2 is the event type. readEvent uses it to set advance days: 1 for type 3 and
-				// 2 for anything else.
+				// DATA2 is the event type. readEvent uses it to set the calendar type: 1 for type 3
+				// and 2 for anything else.
 				Reminder event = readEvent(res, res.getInt(res.getColumnIndex(Data.DATA2)));
-				// Only calendar type 1 events fill in the contact's raw date, year and month. When
+				// Only calendar type 1 events fill in the contact's raw date and ages. When
 				// there are several, the last row wins.
-				if (event.getAdvanceDays() == 1) {
-					contact.setRawDate(event.getSolarText());
-					contact.setYear(event.getAge());
-					contact.setMonth(event.getDaysUntilLunar());
+				if (event.getCalendarType() == 1) {
+					contact.setRawDate(event.getSolarDate());
+					contact.setAge(event.getAge());
+					contact.setLunarAge(event.getLunarAge());
 				}
 				event.setEvent(contact);
 				contact.addReminder(event);
@@ -209,7 +209,7 @@ public class ContactEventRepository implements ReminderDao {
 		Map temp = new HashMap();
 		List contacts = new ArrayList();
 		List tempList = new ArrayList();
-		int dayOfMonth = 0;
+		int nearestDays = 0;
 		while (res.moveToNext()) {
 			Reminder rem = readEvent(res, res.getInt(res.getColumnIndex(Data.DATA2)));
 			// Rows with neither reminder switched on are skipped.
@@ -223,7 +223,7 @@ public class ContactEventRepository implements ReminderDao {
 				// Each id maps to one instance, so a contact is added only once. Its note and
 				// title come from its first row.
 				if (!contacts.contains(con)) { 
-					con.setNote(res.getString(res.getColumnIndex("account_name")));
+					con.setAccountName(res.getString(res.getColumnIndex("account_name")));
 					con.setTitle(res.getString(res.getColumnIndex("display_name")));
 					contacts.add(con);
 				}
@@ -240,10 +240,10 @@ public class ContactEventRepository implements ReminderDao {
 		for (int i = 0; i < tempList.size(); i++) {
 			Reminder rem = (Reminder)tempList.get(i);
 			if (i == 0) {
-				dayOfMonth = rem.getRemindTime();
+				nearestDays = rem.getDaysToNextRemind();
 				tempList2.add(rem);
 			}
-			else if (rem.getRemindTime() == dayOfMonth){
+			else if (rem.getDaysToNextRemind() == nearestDays){
 				tempList2.add(rem);
 			}
 			else {
@@ -270,7 +270,7 @@ public class ContactEventRepository implements ReminderDao {
 	public final void deleteReminder(Reminder event) {
 		ContentValues values = new ContentValues();
 		values.put(Data.DATA3, event.getLabel());
-		values.put(Data.DATA1, event.getSolarText());
+		values.put(Data.DATA1, event.getSolarDate());
 		values.put(Data.DATA13, encodeFlags(event));
 		StringBuffer where = new StringBuffer();
 		where.append(Data._ID);
@@ -278,7 +278,7 @@ public class ContactEventRepository implements ReminderDao {
 		this.context.getContentResolver()
 			.update(Data.CONTENT_URI, values, where.toString(),
 				new String[]{
-					String.valueOf(event.getType())
+					String.valueOf(event.getId())
 				});
 	}
 
@@ -324,7 +324,7 @@ public class ContactEventRepository implements ReminderDao {
 		condition = buffer.toString();
 		Log.d(logTag, "Query contact condition [queryContactWithEvents]: " + condition);
 		String sortOrder = null;
-        Comparator eventCompartor = null, remComparator = null;
+        Comparator eventComparator = null, remComparator = null;
 		// Types 1 to 4 let the provider sort by name or by data1, ascending or descending. Any
 		// other value sorts in memory instead: EventComparator orders the contacts and
 		// ReminderComparator orders each contact's reminders.
@@ -342,7 +342,7 @@ public class ContactEventRepository implements ReminderDao {
 			sortOrder = "data1 COLLATE LOCALIZED DESC";
 			break;
 		default:
-			eventCompartor = new EventComparator(type);
+			eventComparator = new EventComparator(type);
 			remComparator = new ReminderComparator(type);
 			break;
         }
@@ -351,8 +351,8 @@ public class ContactEventRepository implements ReminderDao {
 		List result = new ArrayList();
 		try {
 			result = readContacts(res);
-			if (eventCompartor != null) {
-                Collections.sort(result, eventCompartor);
+			if (eventComparator != null) {
+                Collections.sort(result, eventComparator);
             }
 			if (result != null && remComparator != null) {
 				for (int i = 0; i < result.size(); i++) {
@@ -382,22 +382,22 @@ public class ContactEventRepository implements ReminderDao {
 		while (res.moveToNext()) {
 			Reminder rem = readEvent(res, res.getInt(res.getColumnIndex(Data.DATA2)));
 			Reminder curEvent = null;
-			if (rem.getAdvanceDays() == 1) {
+			if (rem.getCalendarType() == 1) {
 				curEvent = rem;
 			}
 			boolean show = false;
 			Settings settings = Settings.create(context);
 			/*** 按照公历提醒 ***/
 			if (!show && rem.isRemindOnDate()) {
-				long remindDay = rem.getLunarMillis();
-				if (remindDay == daysOfPreRemind || rem.getLunarMillis() == 0) {
+				long remindDay = rem.getSolarDaysLeft();
+				if (remindDay == daysOfPreRemind || rem.getSolarDaysLeft() == 0) {
 					Log.d(logTag, "按公历提醒剩余天数等于提前提醒天数或者等于0");
 					show = true;
 				}
 			}
 			/*** 按照整数提醒，如果开启开关，不显示农历提醒 ***/
 			if (rem.isRemindOnDate() && settings.isRemindNumber()) {
-				int remindDay2 = rem.getPadding();
+				int remindDay2 = rem.getNumberDaysLeft();
 				if (remindDay2 == daysOfPreRemind || remindDay2 == 0) {
 					show = true;
 					rem.dismiss();
@@ -406,7 +406,7 @@ public class ContactEventRepository implements ReminderDao {
 			}
 			/*** 按照农历提醒 ***/
 			if (!show && rem.isRemindBefore()) {
-				long remindDay3 = rem.getBirthdayMillis();
+				long remindDay3 = rem.getLunarDaysLeft();
 				//只显示除公历提醒天数内的农历提醒日期，公历已经显示因为开启按公历提醒开关，避免重复显示
 				if (remindDay3 == daysOfPreRemind || remindDay3 == 0) {
 					Log.d(logTag, "按农历提醒剩余天数等于提前提醒天数或者等于0");
@@ -423,7 +423,7 @@ public class ContactEventRepository implements ReminderDao {
 			}
 			if (show) {
 				if (!contacts.contains(contact)) {
-					contact.setNote(res.getString(res.getColumnIndex("account_name")));
+					contact.setAccountName(res.getString(res.getColumnIndex("account_name")));
 					String account = res.getString(res.getColumnIndex("account_type"));
 					contact.setTag(this.getAccountLabel(pm, account));
 					contact.setIcon(this.getAccountIcon(pm, account));
@@ -436,9 +436,9 @@ public class ContactEventRepository implements ReminderDao {
 				contact.addReminder(rem);
 			}
 			if (curEvent != null && contact != null) {
-				contact.setRawDate(rem.getSolarText());
-				contact.setYear(curEvent.getAge());
-				contact.setMonth(curEvent.getDaysUntilLunar());
+				contact.setRawDate(rem.getSolarDate());
+				contact.setAge(curEvent.getAge());
+				contact.setLunarAge(curEvent.getLunarAge());
 			}
 		}
 		res.close();
@@ -478,15 +478,15 @@ public class ContactEventRepository implements ReminderDao {
 		// Calendar type 1 events are inserted only if the contact has no type 3 event yet. Other
 		// calendar types are always inserted. The stored DATA2 type is 1 for calendar type 2 and 3
 		// otherwise.
-		if (event.getAdvanceDays() != 1 ||
+		if (event.getCalendarType() != 1 ||
         		!hasEvent(event.getEvent().getId())) {
         	ContentValues values = new ContentValues();
             values.put(Data.RAW_CONTACT_ID, event.getEvent().getId());
             values.put(Data.MIMETYPE, Event.CONTENT_ITEM_TYPE);
             values.put(Data.DATA3, event.getLabel());
-            values.put(Data.DATA1, event.getSolarText());
+            values.put(Data.DATA1, event.getSolarDate());
             int type = 3;
-            if (event.getAdvanceDays() == 2) {
+            if (event.getCalendarType() == 2) {
 				type = 1;
 			}
             values.put(Data.DATA2, type);

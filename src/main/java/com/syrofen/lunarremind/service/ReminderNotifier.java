@@ -70,7 +70,7 @@ public class ReminderNotifier
         	Iterator it = event.getReminders().iterator();
         	while (it.hasNext()) {
         		Reminder r = (Reminder)it.next();
-        		if (r.getAdvanceDays() == 1) {
+        		if (r.getCalendarType() == 1) {
         			onCalendar = true;
         		}
         		else {

@@ -70,7 +70,7 @@ public class AbstractContactDetailActivity extends LunarRemindBaseActivity imple
 
             if (StringUtils.isNotEmpty(contact.getRawDate())) {
                 labelDate.setText(contact.getRawDate());
-                labelYear.setText(getString(R.string.age, contact.getYear()));
+                labelYear.setText(getString(R.string.age, contact.getAge()));
 
                 int resId;
                 // Zodiac values must be 1 to 12; any other value throws InvalidDataException.
@@ -115,11 +115,11 @@ public class AbstractContactDetailActivity extends LunarRemindBaseActivity imple
                     throw new InvalidDataException("Invalid constellation");
                 }
                 labelExtra.setText(resId);
-                labelCalendar.setText(contact.getSolarDate());
+                labelCalendar.setText(contact.getLunarDate());
 
-                // The lunar year is read as a 1 to 12 index into the animal strings; other values
+                // The animal is read as a 1 to 12 index into the animal strings; other values
                 // throw.
-                switch (contact.getLunarYear()) {
+                switch (contact.getAnimal()) {
                 case 1:
                     resId = R.string.animal1;
                     break;

@@ -59,7 +59,7 @@ public class ComposeActivity extends LunarRemindBaseActivity implements View.OnC
     private LinearLayout typeExtraLayout;
     ComposeFilter suggestionAdapter;
     LunarEvent contact;
-    int contactId;
+    int reminderId;
     String solarDate;
     String lunarDate;
     ReminderDao scheduler;
@@ -212,15 +212,15 @@ public class ComposeActivity extends LunarRemindBaseActivity implements View.OnC
                 send.setVisibility(0);
                 send.setOnClickListener(this);
             } else {
-                // contactId holds the reminder's getType value and is written back with setType
-                // when updating.
-                contactId = reminder.getType();
+                // reminderId holds the reminder's data row id and is written back with setId when
+                // updating.
+                reminderId = reminder.getId();
                 noteInput.setText(reminder.getLabel());
-                solarDate = reminder.getSolarText();
+                solarDate = reminder.getSolarDate();
                 lunarDate = LunarUtils.toLunarString(solarDate);
-                // reminderType round-trips through getAdvanceDays here and setAdvanceDays when
+                // reminderType round-trips through getCalendarType here and setCalendarType when
                 // saving.
-                reminderType = reminder.getAdvanceDays();
+                reminderType = reminder.getCalendarType();
                 remindOnDate = reminder.isRemindOnDate();
                 remindBefore = reminder.isRemindBefore();
 
@@ -265,7 +265,7 @@ public class ComposeActivity extends LunarRemindBaseActivity implements View.OnC
             } else {
                 Reminder reminder = new Reminder();
                 reminder.setEvent(contact);
-                reminder.setAdvanceDays(reminderType);
+                reminder.setCalendarType(reminderType);
                 // The note is saved only for non-1 types; type 1 gets the birthday share message,
                 // others the anniversary one.
                 if (reminderType != 1) {
@@ -278,7 +278,7 @@ public class ComposeActivity extends LunarRemindBaseActivity implements View.OnC
                 ActionRequest request = new ActionRequest(reminder);
 
                 if (editMode) {
-                    reminder.setType(contactId);
+                    reminder.setId(reminderId);
 
                     // Codes 3 and 2 are matched in onData to choose the toast text.
                     request.setRequestCode(3);

@@ -16,11 +16,11 @@ final class ComposeConfirmListener implements DialogInterface.OnClickListener {
 	@Override
 	public final void onClick(final DialogInterface dialog, final int which) {
 		// Runs when the user confirms. It sends the request with the value 4 and the current
-		// contactId.
+		// reminderId.
 		this.activity
 				.sendRequest(
 						ActionIds.ID_SEVENTH,
 						new ActionRequest<Integer>(4,
-								this.activity.contactId));
+								this.activity.reminderId));
 	}
 }

@@ -23,7 +23,7 @@ final class DetailCloseListener implements DialogInterface.OnClickListener {
 		List reminders = this.activity.currentContact.getReminders();
 		for (int i = 0; i < reminders.size(); i++) {
 			this.activity.sendRequest(ActionIds.ID_SEVENTH, new ActionRequest<Integer>(
-					((Reminder) reminders.get(i)).getType()));
+					((Reminder) reminders.get(i)).getId()));
 		}
 		this.activity.finish();
 	}

@@ -41,8 +41,8 @@ final class EventListAdapter extends ArrayAdapter<LunarEvent> {
 		List reminders = event.getReminders();
 		int days = 0;
 		for (int i = 0; i < reminders.size(); i++) {
-			int remindTime = ((Reminder) reminders.get(i)).getRemindTime();
-			days = i == 0 ? remindTime : Math.min(days, remindTime);
+			int next = ((Reminder) reminders.get(i)).getDaysToNextRemind();
+			days = i == 0 ? next : Math.min(days, next);
 		}
 		((TextView) view.findViewById(R.id.event_date_left_label)).setText(this.activity
 				.getString(R.string.days_label, days));

@@ -33,8 +33,8 @@ final class ItemViews {
 	}
 
 	static void bindReminderView(Reminder rem, LinearLayout root, Resources res) {
-		// advance days 1 is a birthday, 2 an anniversary
-		boolean birthday = rem.getAdvanceDays() == 1;
+		// calendar type 1 is a birthday, 2 an anniversary
+		boolean birthday = rem.getCalendarType() == 1;
 		((ImageView) root.findViewById(R.id.event_type_icon)).setImageResource(birthday
 				? R.drawable.ic_birthday : R.drawable.ic_anniversary);
 		String type = res.getString(birthday ? R.string.birthday_label : R.string.anniversary_label);
@@ -47,7 +47,7 @@ final class ItemViews {
 	}
 
 	/**
-	 * The solar card shows the next solar occurrence (kept in lunarText) and its days left, the
+	 * The solar card shows the next solar occurrence (kept in nextSolarDate) and its days left, the
 	 * lunar card the next lunar occurrence and its days left.
 	 */
 	static ViewGroup createCard(boolean solar, Reminder rem, Context context, Resources res,
@@ -56,9 +56,9 @@ final class ItemViews {
 		inflater.inflate(layoutResId, card, true);
 		((ImageView) card.findViewById(R.id.date_type_icon)).setImageResource(solar
 				? R.drawable.ic_calendar_event : R.drawable.ic_lunar_event);
-		((TextView) card.findViewById(R.id.event_date_label)).setText(solar ? rem.getLunarText()
+		((TextView) card.findViewById(R.id.event_date_label)).setText(solar ? rem.getNextSolarDate()
 				: rem.getDisplayDate());
-		long daysLeft = solar ? rem.getLunarMillis() : rem.getBirthdayMillis();
+		long daysLeft = solar ? rem.getSolarDaysLeft() : rem.getLunarDaysLeft();
 		TextView left = (TextView) card.findViewById(R.id.event_date_left_label);
 		left.setText(res.getString(R.string.days_label, daysLeft));
 		left.setBackgroundResource(daysLeft <= remindBeforeDay ? R.drawable.left_days_reminding_bg

@@ -72,9 +72,9 @@ public class LunarrenidWidgetProvider extends AppWidgetProvider {
 				rotationIndex = 0;
 			}
 			Reminder reminder = reminders.get(rotationIndex);
-			// An advance of exactly 1 day counts as a birthday, any other value as an anniversary.
+			// Calendar type 1 counts as a birthday, any other value as an anniversary.
 			// Only one flag is set, so eventType holds a single label.
-			if (reminder.getAdvanceDays() == 1) {
+			if (reminder.getCalendarType() == 1) {
 				Log.v(logTag, "hasBirthdayEvent=birthday");
 				hasBirthdayEvent = true;
 			} else {
@@ -98,22 +98,22 @@ public class LunarrenidWidgetProvider extends AppWidgetProvider {
 			// When both kinds of reminder apply, the earlier date is shown. If neither applies,
 			// date stays empty.
 			if (reminder.isRemindOnDate() && reminder.isRemindBefore()) {
-				if (reminder.getLunarMillis() < reminder.getBirthdayMillis()) {
-					date = reminder.getLunarText();
+				if (reminder.getSolarDaysLeft() < reminder.getLunarDaysLeft()) {
+					date = reminder.getNextSolarDate();
 				} else {
 					date = reminder.getDisplayDate();
 				}
 			} else if (reminder.isRemindOnDate()) {
-				date = reminder.getLunarText();
+				date = reminder.getNextSolarDate();
 			} else if (reminder.isRemindBefore()) {
 				date = reminder.getDisplayDate();
 			}
 			String leftDays = "";
-			// A remind time of 0 shows the "today" text instead of a day count.
-			if (reminder.getRemindTime() == 0)
+			// 0 days to the next remind shows the "today" text instead of a day count.
+			if (reminder.getDaysToNextRemind() == 0)
 				leftDays = context.getString(R.string.remind_days_title_toady);
 			else
-				leftDays = String.valueOf(reminder.getRemindTime());
+				leftDays = String.valueOf(reminder.getDaysToNextRemind());
 
 			Log.v(logTag, "nextDate=" + date);
 			Log.v(logTag, "leftDays=" + leftDays);

@@ -21,11 +21,11 @@ public class LunarUtils {
 	private static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
 
 	/**
-	 * Maps any non-negative month by its value mod 12, shifted so 4 gives 1 and 0 gives 9; for
+	 * Maps any non-negative year by its value mod 12, shifted so 4 gives 1 and 0 gives 9; for
 	 * example 3 gives 12 and 16 gives 1.
 	 */
-	public static int toLunarMonth(int month) {
-		switch (month % 12) {
+	public static int toAnimal(int year) {
+		switch (year % 12) {
 		case 0:
 			return 9;
 		case 1:
@@ -55,11 +55,11 @@ public class LunarUtils {
 		return -999;
 	}
 
-	public static Bitmap decodeBitmap(byte[] imges) {
-		if (imges == null) {
+	public static Bitmap decodeBitmap(byte[] data) {
+		if (data == null) {
 			return null;
 		}
-		ByteArrayInputStream is = new ByteArrayInputStream(imges);
+		ByteArrayInputStream is = new ByteArrayInputStream(data);
 		Bitmap map = BitmapFactory.decodeStream(is);
 		return map;
 	}

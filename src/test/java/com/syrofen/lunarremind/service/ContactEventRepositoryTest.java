@@ -58,7 +58,7 @@ public class ContactEventRepositoryTest {
 			boolean before) {
 		Reminder reminder = new Reminder();
 		reminder.setEvent(new LunarEvent(contactId));
-		reminder.setAdvanceDays(calendarType);
+		reminder.setCalendarType(calendarType);
 		reminder.setLabel("note");
 		reminder.setSolarDate(date);
 		reminder.setRemindOnDate(onDate);
@@ -77,8 +77,8 @@ public class ContactEventRepositoryTest {
 	private static void assertReminder(Object reminder, String date, int calendarType,
 			boolean onDate, boolean before) {
 		Reminder r = (Reminder) reminder;
-		assertEquals(date, r.getSolarText());
-		assertEquals(calendarType, r.getAdvanceDays());
+		assertEquals(date, r.getSolarDate());
+		assertEquals(calendarType, r.getCalendarType());
 		assertEquals(onDate, r.isRemindOnDate());
 		assertEquals(before, r.isRemindBefore());
 	}
@@ -112,7 +112,7 @@ public class ContactEventRepositoryTest {
 		long row = TestContacts.addEvent(resolver, id, "1990-05-12", 3, 3);
 		TestContacts.addEvent(resolver, id, "2015-09-20", 1, 3);
 		Reminder reminder = (Reminder) repository.getEventById(id).getReminders().get(0);
-		assertEquals(row, reminder.getType());
+		assertEquals(row, reminder.getId());
 		reminder.setSolarDate("1991-06-13");
 		reminder.setLabel("moved");
 		reminder.setRemindBefore(false);
@@ -142,8 +142,8 @@ public class ContactEventRepositoryTest {
 		List byDaysLeft = repository.getRemindersByType(5);
 		assertEquals(Arrays.asList("Anna", "Cora", "Bella"), titles(byDaysLeft));
 		List reminders = ((LunarEvent) byDaysLeft.get(0)).getReminders();
-		assertEquals(date(5, 36), ((Reminder) reminders.get(0)).getSolarText());
-		assertEquals(date(40, 36), ((Reminder) reminders.get(1)).getSolarText());
+		assertEquals(date(5, 36), ((Reminder) reminders.get(0)).getSolarDate());
+		assertEquals(date(40, 36), ((Reminder) reminders.get(1)).getSolarDate());
 	}
 
 	@Test

@@ -70,8 +70,8 @@ public class ContactDetailActivityTest {
 		View row = reminders.getAdapter().getView(0, null, reminders);
 		assertEquals(app.getString(R.string.birthday_label), text(row, R.id.event_type_label));
 		View solar = row.findViewById(R.id.solar_calendar);
-		assertEquals(birthday.getLunarText(), text(solar, R.id.event_date_label));
-		assertEquals(app.getString(R.string.days_label, birthday.getLunarMillis()),
+		assertEquals(birthday.getNextSolarDate(), text(solar, R.id.event_date_label));
+		assertEquals(app.getString(R.string.days_label, birthday.getSolarDaysLeft()),
 				text(solar, R.id.event_date_left_label));
 		assertEquals(birthday.getDisplayDate(),
 				text(row.findViewById(R.id.lunar_calendar), R.id.event_date_label));
