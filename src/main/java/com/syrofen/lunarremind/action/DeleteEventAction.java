@@ -13,7 +13,7 @@ public class DeleteEventAction extends ServiceAction {
     ReminderDao service = createService();
 
     // 删除事件
-    service.deleteByType(((Integer) getParam()).intValue());
+    service.deleteEvent(((Integer) getParam()).intValue());
 
     // 重置状态
     AppState.reset();

@@ -8,10 +8,10 @@ public class GetEventByIdAction extends ServiceAction {
 
   @Override
   protected final void doExecute(ActionResult result) {
-    // The parameter is an Integer type code; the matching list replaces the AppState events.
+    // The parameter is an Integer sort order; the matching list replaces the AppState events.
     ReminderDao service = createService();
 
     // 列出事件
-    AppState.INSTANCE.setEvents(service.getRemindersByType(((Integer) getParam()).intValue()));
+    AppState.INSTANCE.setEvents(service.getEventsByOrder(((Integer) getParam()).intValue()));
   }
 }

@@ -10,7 +10,7 @@ public class ListEventsAction extends ServiceAction {
   @Override
   protected final void doExecute(ActionResult result) {
     // The parameter must be an Integer; the list goes to AppState, not to result.
-    List rlist = createService().getRemindersByMonth((Integer) getParam());
+    List rlist = createService().getDueEvents((Integer) getParam());
     AppState.INSTANCE.setReminders(rlist);
   }
 }

@@ -10,8 +10,8 @@ public class RemoveReminderAction extends ServiceAction {
   @Override
   protected final void doExecute(ActionResult result) {
     ReminderDao service = createService();
-    // The delete must come first, so listeners refreshed by the reset no longer see this reminder.
-    service.deleteReminder((Reminder) getParam());
+    // The update must come first, so listeners refreshed by the reset see the stored reminder.
+    service.updateReminder((Reminder) getParam());
     AppState.reset();
   }
 }

@@ -8,11 +8,11 @@ public class SearchEventAction extends ServiceAction {
 
   @Override
   protected final void doExecute(ActionResult result) {
-    // The parameter is a date string passed unchanged to the query; the matches replace the
+    // The parameter is a name prefix passed unchanged to the query; the matches replace the
     // AppState events.
     ReminderDao service = createService();
 
     // 列出事件
-    AppState.INSTANCE.setEvents(service.getEventsByDate((String) getParam()));
+    AppState.INSTANCE.setEvents(service.getEventsByName((String) getParam()));
   }
 }

@@ -73,7 +73,7 @@ public class ContactEventRepository implements ReminderDao {
 	private Reminder readEvent(Cursor res, int type) {
 		Reminder event = new Reminder();
 		event.setId(res.getInt(res.getColumnIndex("_id")));
-		event.setCalendarType(type == 3 ? 1 : 2);
+		event.setCalendarType(type == Event.TYPE_BIRTHDAY ? 1 : 2);
 		event.setLabel(res.getString(res.getColumnIndex(Data.DATA3)));
 		String date = res.getString(res.getColumnIndex(Data.DATA1));
 		if (StringUtils.isNotEmpty(date)) {
@@ -83,7 +83,7 @@ public class ContactEventRepository implements ReminderDao {
                 c.setTime(d);
                 c.set(Calendar.YEAR, 1902);
                 date = LunarUtils.formatDate(c.getTime());
-                deleteReminder(event);
+                updateReminder(event);
             }
 			event.setSolarDate(date);
 			event.setBirthday(LunarUtils.toLunarString(date));
@@ -201,7 +201,7 @@ public class ContactEventRepository implements ReminderDao {
 	}
 
 	@Override
-	public final List getAllEvents() {
+	public final List getNextReminders() {
 		StringBuffer buffer = new StringBuffer("mimetype = '" + Event.CONTENT_ITEM_TYPE + "'");
 		Cursor res = context.getContentResolver()
 				.query(Data.CONTENT_URI, CONTACT_PROJECTION,
@@ -254,7 +254,7 @@ public class ContactEventRepository implements ReminderDao {
 	}
 
 	@Override
-	public final void deleteByType(int t1) {
+	public final void deleteEvent(int eventId) {
 		StringBuffer where = new StringBuffer();
 		where.append(Data._ID);
 		where.append(" = ?");
@@ -262,12 +262,12 @@ public class ContactEventRepository implements ReminderDao {
 			.delete(
 					Data.CONTENT_URI, where.toString(),
 					new String[]{
-							String.valueOf(t1)
+							String.valueOf(eventId)
 					});
 	}
 
 	@Override
-	public final void deleteReminder(Reminder event) {
+	public final void updateReminder(Reminder event) {
 		ContentValues values = new ContentValues();
 		values.put(Data.DATA3, event.getLabel());
 		values.put(Data.DATA1, event.getSolarDate());
@@ -283,17 +283,17 @@ public class ContactEventRepository implements ReminderDao {
 	}
 
 	@Override
-	public final List getEventsByDate(String birth) {
+	public final List getEventsByName(String name) {
 		// Name mimetype rows are included so that contacts without events still appear. The
 		// keyword matches the start of the display name, so "Ann" matches "Anna".
 		StringBuffer buffer = new StringBuffer(
 				"mimetype in ('vnd.android.cursor.item/name', '" + Event.CONTENT_ITEM_TYPE + "')");
 		String[] args = null;
-		if (StringUtils.isNotEmpty(birth)) {
+		if (StringUtils.isNotEmpty(name)) {
 			buffer.append(" and ");
 			buffer.append("display_name like ?");
 			args = new String[] {
-				birth + "%"
+				name + "%"
 			};
 		}
 		String condition = buffer.toString();
@@ -317,7 +317,7 @@ public class ContactEventRepository implements ReminderDao {
 	}
 
 	@Override
-	public final List getRemindersByType(int type) {
+	public final List getEventsByOrder(int order) {
 		String condition = null;
 		StringBuffer buffer = new StringBuffer(
 				"mimetype = '" + Event.CONTENT_ITEM_TYPE + "' and data2 in (0, 1, 2, 3)");
@@ -325,10 +325,10 @@ public class ContactEventRepository implements ReminderDao {
 		Log.d(logTag, "Query contact condition [queryContactWithEvents]: " + condition);
 		String sortOrder = null;
         Comparator eventComparator = null, remComparator = null;
-		// Types 1 to 4 let the provider sort by name or by data1, ascending or descending. Any
+		// Orders 1 to 4 let the provider sort by name or by data1, ascending or descending. Any
 		// other value sorts in memory instead: EventComparator orders the contacts and
 		// ReminderComparator orders each contact's reminders.
-		switch (type) {
+		switch (order) {
 		case 1:
 			sortOrder = "display_name COLLATE LOCALIZED ASC";
 			break;
@@ -342,8 +342,8 @@ public class ContactEventRepository implements ReminderDao {
 			sortOrder = "data1 COLLATE LOCALIZED DESC";
 			break;
 		default:
-			eventComparator = new EventComparator(type);
-			remComparator = new ReminderComparator(type);
+			eventComparator = new EventComparator(order);
+			remComparator = new ReminderComparator(order);
 			break;
         }
 		Cursor res = context.getContentResolver().query(Data.CONTENT_URI, CONTACT_PROJECTION,
@@ -371,7 +371,7 @@ public class ContactEventRepository implements ReminderDao {
 	}
 
 	@Override
-	public final List getRemindersByMonth(int daysOfPreRemind) {
+	public final List getDueEvents(int daysOfPreRemind) {
 		StringBuffer buffer = new StringBuffer("mimetype = '" + Event.CONTENT_ITEM_TYPE + "'");
 		Cursor res = context.getContentResolver()
 				.query(Data.CONTENT_URI, CONTACT_PROJECTION,
@@ -446,7 +446,7 @@ public class ContactEventRepository implements ReminderDao {
 	}
 
 	@Override
-	public final boolean hasEvent(long contactId) {
+	public final boolean hasBirthday(long contactId) {
 		StringBuffer buffer = new StringBuffer();
 		buffer.append("raw_contact_id");
 		buffer.append(" = ");
@@ -454,7 +454,7 @@ public class ContactEventRepository implements ReminderDao {
 		buffer.append(" and ");
 		buffer.append("data2");
 		buffer.append(" = ");
-		buffer.append(3);
+		buffer.append(Event.TYPE_BIRTHDAY);
 		buffer.append(" and ");
 		buffer.append("mimetype");
 		buffer.append(" = '");
@@ -479,15 +479,15 @@ public class ContactEventRepository implements ReminderDao {
 		// calendar types are always inserted. The stored DATA2 type is 1 for calendar type 2 and 3
 		// otherwise.
 		if (event.getCalendarType() != 1 ||
-        		!hasEvent(event.getEvent().getId())) {
+        		!hasBirthday(event.getEvent().getId())) {
         	ContentValues values = new ContentValues();
             values.put(Data.RAW_CONTACT_ID, event.getEvent().getId());
             values.put(Data.MIMETYPE, Event.CONTENT_ITEM_TYPE);
             values.put(Data.DATA3, event.getLabel());
             values.put(Data.DATA1, event.getSolarDate());
-            int type = 3;
+            int type = Event.TYPE_BIRTHDAY;
             if (event.getCalendarType() == 2) {
-				type = 1;
+				type = Event.TYPE_ANNIVERSARY;
 			}
             values.put(Data.DATA2, type);
             values.put(Data.DATA13, encodeFlags(event));

@@ -9,21 +9,21 @@ import java.util.List;
  * Lists come back raw, so callers cast the elements themselves.
  */
 public interface ReminderDao {
-	List getAllEvents();
+	List getNextReminders();
 
 	void saveReminder(Reminder reminder);
 
-	void deleteByType(int eventId);
+	void deleteEvent(int eventId);
 
-	List getEventsByDate(String date);
+	List getEventsByName(String name);
 
-	List getRemindersByType(final int type);
+	List getEventsByOrder(final int order);
 
-	List getRemindersByMonth(int month);
+	List getDueEvents(int daysOfPreRemind);
 
-	boolean hasEvent(long eventId);
+	boolean hasBirthday(long contactId);
 
 	LunarEvent getEventById(long eventId);
 
-	void deleteReminder(Reminder reminder);
+	void updateReminder(Reminder reminder);
 }

@@ -40,7 +40,7 @@ public class ReminderNotifier
                 daysOfPreRemind = settings.getRemindBeforeDay();
             }
             Log.d(logTag, "Days of pre-remind: " + daysOfPreRemind);
-            List events = dao.getRemindersByMonth(daysOfPreRemind);
+            List events = dao.getDueEvents(daysOfPreRemind);
             int total = events.size();
             Log.d(logTag, "Need to remind events: " + total);
             if (total != 0) {

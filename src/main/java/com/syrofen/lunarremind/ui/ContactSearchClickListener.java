@@ -15,7 +15,7 @@ final class ContactSearchClickListener implements View.OnClickListener {
 		// field's drop-down.
 		this.activity.suggestions.clear();
 		this.activity.suggestions.addAll(this.activity.scheduler
-				.getEventsByDate(this.activity.nameInput.getText().toString()));
+				.getEventsByName(this.activity.nameInput.getText().toString()));
 		((ContactSuggestAdapter) this.activity.nameInput.getAdapter()).notifyDataSetChanged();
 		this.activity.nameInput.showDropDown();
 	}

@@ -57,7 +57,7 @@ public class LunarrenidWidgetProvider extends AppWidgetProvider {
 		Log.d(logTag, "LunarDay: " + LunarUtils.todayLunarDescription());
 		String event = "";
 		ContactEventRepository repository = new ContactEventRepository(context);
-		List<Reminder> reminders = repository.getAllEvents();
+		List<Reminder> reminders = repository.getNextReminders();
 		int num = reminders.size();
 		Log.d(logTag, "Need to remind events: " + num);
 

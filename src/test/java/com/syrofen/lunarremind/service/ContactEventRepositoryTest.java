@@ -86,11 +86,11 @@ public class ContactEventRepositoryTest {
 	@Test
 	public void savedRemindersReadBackAndAContactKeepsOneBirthday() {
 		long id = TestContacts.addContact(resolver, "Anna", "anna@example.com");
-		assertFalse(repository.hasEvent(id));
+		assertFalse(repository.hasBirthday(id));
 		repository.saveReminder(reminder(id, 2, "2010-06-01", false, true));
-		assertFalse(repository.hasEvent(id));
+		assertFalse(repository.hasBirthday(id));
 		repository.saveReminder(reminder(id, 1, "1990-05-12", true, false));
-		assertTrue(repository.hasEvent(id));
+		assertTrue(repository.hasBirthday(id));
 		repository.saveReminder(reminder(id, 1, "1991-01-01", true, true));
 		// both switches off stay off
 		repository.saveReminder(reminder(id, 2, "2012-03-04", false, false));
@@ -116,14 +116,14 @@ public class ContactEventRepositoryTest {
 		reminder.setSolarDate("1991-06-13");
 		reminder.setLabel("moved");
 		reminder.setRemindBefore(false);
-		repository.deleteReminder(reminder);
+		repository.updateReminder(reminder);
 
 		List reminders = repository.getEventById(id).getReminders();
 		assertReminder(reminders.get(0), "1991-06-13", 1, true, false);
 		assertEquals("moved", ((Reminder) reminders.get(0)).getLabel());
 		assertReminder(reminders.get(1), "2015-09-20", 2, true, true);
 
-		repository.deleteByType((int) row);
+		repository.deleteEvent((int) row);
 		reminders = repository.getEventById(id).getReminders();
 		assertEquals(1, reminders.size());
 		assertReminder(reminders.get(0), "2015-09-20", 2, true, true);
@@ -137,9 +137,9 @@ public class ContactEventRepositoryTest {
 		birthday("Bella", date(60, 36), 1);
 		TestContacts.addContact(resolver, "Dora", "me@example.com");
 
-		assertEquals(Arrays.asList("Anna", "Bella", "Cora"), titles(repository.getRemindersByType(1)));
-		assertEquals(Arrays.asList("Cora", "Bella", "Anna"), titles(repository.getRemindersByType(2)));
-		List byDaysLeft = repository.getRemindersByType(5);
+		assertEquals(Arrays.asList("Anna", "Bella", "Cora"), titles(repository.getEventsByOrder(1)));
+		assertEquals(Arrays.asList("Cora", "Bella", "Anna"), titles(repository.getEventsByOrder(2)));
+		List byDaysLeft = repository.getEventsByOrder(5);
 		assertEquals(Arrays.asList("Anna", "Cora", "Bella"), titles(byDaysLeft));
 		List reminders = ((LunarEvent) byDaysLeft.get(0)).getReminders();
 		assertEquals(date(5, 36), ((Reminder) reminders.get(0)).getSolarDate());
@@ -157,7 +157,7 @@ public class ContactEventRepositoryTest {
 		birthday("Lunar", date(0, 0), 2);
 		birthday("SolarDayOnly", date(0, 1), 2);
 
-		List due = repository.getRemindersByMonth(3);
+		List due = repository.getDueEvents(3);
 		List titles = titles(due);
 		Collections.sort(titles);
 		// A leap month's date is held in the plain month, so it comes round only next lunar year.
@@ -176,7 +176,7 @@ public class ContactEventRepositoryTest {
 		TestContacts.addContact(resolver, "Andy", "me@example.com");
 		birthday("Hanna", "1990-05-12", 1);
 
-		List found = repository.getEventsByDate("an");
+		List found = repository.getEventsByName("an");
 		assertEquals(Arrays.asList("Andy", "Anna"), titles(found));
 		assertEquals(0, ((LunarEvent) found.get(0)).getReminders().size());
 		assertEquals(1, ((LunarEvent) found.get(1)).getReminders().size());
