@@ -19,15 +19,15 @@ public class LunarRemindApplication extends Application {
 	public void onCreate() {
 		super.onCreate();
 		// Ids must be registered here, before any activity sends a request. Registration order
-		// does not follow id order, since ID_EIGHTH is registered before ID_FIFTH.
-		MvcController.registerAction(ActionIds.ID_FIRST, GetEventByIdAction.class);
-		MvcController.registerAction(ActionIds.ID_SECOND, SearchEventAction.class);
-		MvcController.registerAction(ActionIds.ID_THIRD, ListEventsAction.class);
-		MvcController.registerAction(ActionIds.ID_FOURTH, GetEventAction.class);
-		MvcController.registerAction(ActionIds.ID_EIGHTH, CheckRemindAction.class);
-		MvcController.registerAction(ActionIds.ID_FIFTH, SaveReminderAction.class);
-		MvcController.registerAction(ActionIds.ID_SIXTH, RemoveReminderAction.class);
-		MvcController.registerAction(ActionIds.ID_SEVENTH, DeleteEventAction.class);
+		// does not follow id order, since CHECK_BIRTHDAY is registered before CREATE_REMINDER.
+		MvcController.registerAction(ActionIds.LOAD_EVENTS, GetEventByIdAction.class);
+		MvcController.registerAction(ActionIds.SEARCH_EVENTS, SearchEventAction.class);
+		MvcController.registerAction(ActionIds.LOAD_DUE_EVENTS, ListEventsAction.class);
+		MvcController.registerAction(ActionIds.LOAD_EVENT, GetEventAction.class);
+		MvcController.registerAction(ActionIds.CHECK_BIRTHDAY, CheckRemindAction.class);
+		MvcController.registerAction(ActionIds.CREATE_REMINDER, SaveReminderAction.class);
+		MvcController.registerAction(ActionIds.UPDATE_REMINDER, RemoveReminderAction.class);
+		MvcController.registerAction(ActionIds.DELETE_EVENT, DeleteEventAction.class);
 	}
 	
 }

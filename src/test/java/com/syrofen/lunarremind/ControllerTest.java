@@ -63,47 +63,47 @@ public class ControllerTest {
 
 	@Test
 	public void everyRegisteredActionReachesStateOrListener() throws Exception {
-		assertEquals(7, send(ActionIds.ID_FIRST, Integer.valueOf(1)).getRequestCode());
+		assertEquals(7, send(ActionIds.LOAD_EVENTS, Integer.valueOf(1)).getRequestCode());
 		assertEquals(1, AppState.INSTANCE.getEvents().size());
 
-		send(ActionIds.ID_SECOND, "B");
+		send(ActionIds.SEARCH_EVENTS, "B");
 		assertEquals("Bob", ((LunarEvent) AppState.INSTANCE.getEvents().get(0)).getTitle());
 
-		send(ActionIds.ID_THIRD, Integer.valueOf(0));
+		send(ActionIds.LOAD_DUE_EVENTS, Integer.valueOf(0));
 		assertEquals("Ann", ((LunarEvent) AppState.INSTANCE.getReminders().get(0)).getTitle());
 
-		send(ActionIds.ID_FOURTH, Long.valueOf(ann));
+		send(ActionIds.LOAD_EVENT, Long.valueOf(ann));
 		LunarEvent event = AppState.INSTANCE.getCurrentEvent();
 		assertEquals(ann, event.getId());
 
-		assertEquals(Boolean.TRUE, send(ActionIds.ID_EIGHTH, Long.valueOf(ann)).getResult());
+		assertEquals(Boolean.TRUE, send(ActionIds.CHECK_BIRTHDAY, Long.valueOf(ann)).getResult());
 
 		Reminder reminder = new Reminder();
 		reminder.setEvent(event);
 		reminder.setCalendarType(2);
 		reminder.setSolarDate("2010-05-04");
 		reminder.setRemindOnDate(true);
-		send(ActionIds.ID_FIFTH, reminder);
+		send(ActionIds.CREATE_REMINDER, reminder);
 		assertNull(AppState.INSTANCE.getEvents());
 		assertEquals(2, count());
 
 		reminder.setId((int) annBirthday);
 		reminder.setSolarDate("2001-01-02");
-		send(ActionIds.ID_SIXTH, reminder);
+		send(ActionIds.UPDATE_REMINDER, reminder);
 		Cursor row = resolver.query(Data.CONTENT_URI, new String[] {Data.DATA1}, "_id = ?",
 				new String[] {String.valueOf(annBirthday)}, null);
 		assertTrue(row.moveToFirst());
 		assertEquals("2001-01-02", row.getString(0));
 		row.close();
 
-		send(ActionIds.ID_SEVENTH, Integer.valueOf((int) annBirthday));
+		send(ActionIds.DELETE_EVENT, Integer.valueOf((int) annBirthday));
 		assertEquals(1, count());
-		assertEquals(Boolean.FALSE, send(ActionIds.ID_EIGHTH, Long.valueOf(ann)).getResult());
+		assertEquals(Boolean.FALSE, send(ActionIds.CHECK_BIRTHDAY, Long.valueOf(ann)).getResult());
 	}
 
 	@Test
 	public void aFailingActionOrAnUnknownIdShowsTheErrorDialog() throws Exception {
-		probe.sendRequest(ActionIds.ID_FOURTH, new ActionRequest("not an id"));
+		probe.sendRequest(ActionIds.LOAD_EVENT, new ActionRequest("not an id"));
 		assertEquals(probe.getString(R.string.error_message), shadowOf(errorDialog()).getMessage());
 		assertNull(probe.last);
 

@@ -19,7 +19,7 @@ final class ComposeConfirmListener implements DialogInterface.OnClickListener {
 		// reminderId.
 		this.activity
 				.sendRequest(
-						ActionIds.ID_SEVENTH,
+						ActionIds.DELETE_EVENT,
 						new ActionRequest<Integer>(4,
 								this.activity.reminderId));
 	}

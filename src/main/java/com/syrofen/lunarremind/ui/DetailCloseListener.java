@@ -22,7 +22,7 @@ final class DetailCloseListener implements DialogInterface.OnClickListener {
 		// then the screen closes.
 		List reminders = this.activity.currentContact.getReminders();
 		for (int i = 0; i < reminders.size(); i++) {
-			this.activity.sendRequest(ActionIds.ID_SEVENTH, new ActionRequest<Integer>(
+			this.activity.sendRequest(ActionIds.DELETE_EVENT, new ActionRequest<Integer>(
 					((Reminder) reminders.get(i)).getId()));
 		}
 		this.activity.finish();

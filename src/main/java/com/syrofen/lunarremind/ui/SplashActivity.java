@@ -111,7 +111,7 @@ public class SplashActivity extends BaseActivity {
 			int order = settings.getOrder();
 			ActionRequest<Integer> request = new ActionRequest<Integer>(
 					order);
-			this.sendRequest(ActionIds.ID_FIRST, request, false);
+			this.sendRequest(ActionIds.LOAD_EVENTS, request, false);
 		}
 	}
 
