@@ -12,11 +12,11 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.TextView;
 
-import kankan.wheel.widget.a.c;
+import kankan.wheel.widget.adapters.NumericWheelAdapter;
 
 public class WheelView extends TextView {
-	private c adapter;
-	private b listener;
+	private NumericWheelAdapter adapter;
+	private OnWheelScrollListener listener;
 	private int current;
 	private float downY;
 
@@ -30,24 +30,24 @@ public class WheelView extends TextView {
 	}
 
 	/** Sets the adapter; the current item stays, within the adapter's items. */
-	public void a(c adapter) {
+	public void setViewAdapter(NumericWheelAdapter adapter) {
 		this.adapter = adapter;
-		a(current);
+		setCurrentItem(current);
 	}
 
 	/** Sets the current item (0-based), kept within the adapter's items; the listener is not told. */
-	public void a(int index) {
+	public void setCurrentItem(int index) {
 		current = adapter == null ? index : Math.max(0, Math.min(index, adapter.getCount() - 1));
 		setText(adapter == null ? null : adapter.getItem(current));
 	}
 
 	/** Sets the listener told after each finished move. */
-	public void a(b listener) {
+	public void setScrollingListener(OnWheelScrollListener listener) {
 		this.listener = listener;
 	}
 
 	/** The current item (0-based). */
-	public int d() {
+	public int getCurrentItem() {
 		return current;
 	}
 
@@ -72,9 +72,9 @@ public class WheelView extends TextView {
 		if (adapter == null || index < 0 || index >= adapter.getCount()) {
 			return;
 		}
-		a(index);
+		setCurrentItem(index);
 		if (listener != null) {
-			listener.a(this);
+			listener.onScrollingFinished(this);
 		}
 	}
 }

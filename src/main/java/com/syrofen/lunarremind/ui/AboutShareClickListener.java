@@ -5,7 +5,7 @@ import android.view.View;
 import com.syrofen.lunarremind.R;
 
 /**
- * On click, passes the welcome_use_app text with the activity to a_2.a.
+ * On click, passes the welcome_use_app text with the activity to UMSnsService.share.
  */
 final class AboutShareClickListener implements View.OnClickListener {
 
@@ -17,7 +17,7 @@ final class AboutShareClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(final View view) {
-		com.umeng.api.c.a_2.a(activity, activity.getString(R.string.welcome_use_app));
+		com.umeng.api.sns.UMSnsService.share(activity, activity.getString(R.string.welcome_use_app));
 	}
 
 }

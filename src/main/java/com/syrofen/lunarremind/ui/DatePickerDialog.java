@@ -18,7 +18,7 @@ import kankan.wheel.widget.WheelView;
  * a solar date.
  */
 public final class DatePickerDialog extends AlertDialog implements
-		DialogInterface.OnClickListener, kankan.wheel.widget.b {
+		DialogInterface.OnClickListener, kankan.wheel.widget.OnWheelScrollListener {
 	private int year;
 	private int month;
 	private int day;
@@ -59,21 +59,21 @@ public final class DatePickerDialog extends AlertDialog implements
 
 		this.yearWheel = (WheelView) view.findViewById(R.id.year);
 		yearWheel.f();
-		yearWheel.a(new YearWheelAdapter(this, context));
+		yearWheel.setViewAdapter(new YearWheelAdapter(this, context));
 		// The wheel index is the offset from FIRST_YEAR, so 2000 is index 98.
-		yearWheel.a(year - YearWheelAdapter.FIRST_YEAR);
-		yearWheel.a(this);
+		yearWheel.setCurrentItem(year - YearWheelAdapter.FIRST_YEAR);
+		yearWheel.setScrollingListener(this);
 
 		this.monthWheel = (WheelView) view.findViewById(R.id.month);
 		monthWheel.f();
-		monthWheel.a(new ZeroPaddedNumericAdapter(this, context, 12));
+		monthWheel.setViewAdapter(new ZeroPaddedNumericAdapter(this, context, 12));
 		// The month wheel index is the 0-based month itself.
-		monthWheel.a(month);
-		monthWheel.a(this);
+		monthWheel.setCurrentItem(month);
+		monthWheel.setScrollingListener(this);
 
 		this.dayWheel = (WheelView) view.findViewById(R.id.day);
 		dayWheel.f();
-		dayWheel.a(this);
+		dayWheel.setScrollingListener(this);
 
 		// true so the day wheel gets its first adapter here.
 		updateDisplay(true);
@@ -96,12 +96,12 @@ public final class DatePickerDialog extends AlertDialog implements
 			if (maxDay == -1) {
 				maxDay = 31;
 			}
-			this.dayWheel.a(new ZeroPaddedNumericAdapter(this, getContext(),
+			this.dayWheel.setViewAdapter(new ZeroPaddedNumericAdapter(this, getContext(),
 					maxDay));
 			// Wheel index 0 is day 1.
-			this.dayWheel.a(day - 1);
+			this.dayWheel.setCurrentItem(day - 1);
 			// A day past the new month's end is kept at the wheel's last day.
-			this.day = this.dayWheel.d() + 1;
+			this.day = this.dayWheel.getCurrentItem() + 1;
 		}
 
 		StringBuffer buffer = new StringBuffer();
@@ -112,11 +112,11 @@ public final class DatePickerDialog extends AlertDialog implements
 	}
 
 	@Override
-	public final void a(WheelView wheel) {
+	public final void onScrollingFinished(WheelView wheel) {
 		// Called when any wheel changes. All three values are read back from the wheels.
-		this.year = yearWheel.d() + YearWheelAdapter.FIRST_YEAR;
-		this.month = monthWheel.d();
-		this.day = dayWheel.d() + 1;
+		this.year = yearWheel.getCurrentItem() + YearWheelAdapter.FIRST_YEAR;
+		this.month = monthWheel.getCurrentItem();
+		this.day = dayWheel.getCurrentItem() + 1;
 		// A change on the day wheel only retitles, so its adapter and selection are left alone.
 		updateDisplay(wheel != dayWheel);
 	}

@@ -2,7 +2,7 @@ package com.syrofen.lunarremind.ui;
 
 import android.content.Context;
 
-final class YearWheelAdapter extends kankan.wheel.widget.a.c {
+final class YearWheelAdapter extends kankan.wheel.widget.adapters.NumericWheelAdapter {
     final DatePickerDialog dialog;
 
     public YearWheelAdapter(DatePickerDialog dialog, Context context) {

@@ -83,10 +83,10 @@ public class ComposeActivityTest {
 	private static void pick(ComposeActivity compose, int button, int year, int month0, int day) {
 		compose.findViewById(button).performClick();
 		AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
-		((WheelView) picker.findViewById(R.id.year)).a(year - YearWheelAdapter.FIRST_YEAR);
-		((WheelView) picker.findViewById(R.id.month)).a(month0);
+		((WheelView) picker.findViewById(R.id.year)).setCurrentItem(year - YearWheelAdapter.FIRST_YEAR);
+		((WheelView) picker.findViewById(R.id.month)).setCurrentItem(month0);
 		WheelView days = (WheelView) picker.findViewById(R.id.day);
-		days.a(day - 2);
+		days.setCurrentItem(day - 2);
 		next(days);
 		picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		idle();
@@ -193,7 +193,7 @@ public class ComposeActivityTest {
 		WheelView months = (WheelView) picker.findViewById(R.id.month);
 		WheelView days = (WheelView) picker.findViewById(R.id.day);
 		next(months);
-		days.a(29);
+		days.setCurrentItem(29);
 		next(days);
 		next(months);
 		picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -3,20 +3,20 @@
  * registry): the numbers from min to max, each as format writes it. The form without a range
  * numbers the years that the date picker's year wheel offers, 1902 to 2100.
  */
-package kankan.wheel.widget.a;
+package kankan.wheel.widget.adapters;
 
 import android.content.Context;
 
-public class c {
+public class NumericWheelAdapter {
 	private final int min;
 	private final int max;
 	private final String format;
 
-	public c(Context context) {
+	public NumericWheelAdapter(Context context) {
 		this(context, 1902, 2100, null);
 	}
 
-	public c(Context context, int min, int max, String format) {
+	public NumericWheelAdapter(Context context, int min, int max, String format) {
 		this.min = min;
 		this.max = max;
 		this.format = format;

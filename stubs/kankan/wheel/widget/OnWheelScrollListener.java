@@ -4,6 +4,6 @@
  */
 package kankan.wheel.widget;
 
-public interface b {
-	void a(WheelView wheel);
+public interface OnWheelScrollListener {
+	void onScrollingFinished(WheelView wheel);
 }
