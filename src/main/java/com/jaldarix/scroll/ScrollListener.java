@@ -5,6 +5,6 @@ package com.jaldarix.scroll;
  */
 public interface ScrollListener {
 
-	public void onScrolled(int dy);
+	public void onScrolled(int page);
 
 }

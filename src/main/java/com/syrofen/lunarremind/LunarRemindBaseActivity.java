@@ -73,8 +73,9 @@ public class LunarRemindBaseActivity extends BaseActivity {
 		// contents.
 		LinearLayout contentLayout = createContentLayout();
 		inflater.inflate(layoutResID, contentLayout, true);
-		// -1 is MATCH_PARENT for both width and height, with a 10-pixel bottom margin.
-		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
+		// MATCH_PARENT for both width and height, with a 10-pixel bottom margin.
+		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+				LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
 		params.bottomMargin = 10;
 		contentContainer.addView(contentLayout, params);
 	}
@@ -93,7 +94,8 @@ public class LunarRemindBaseActivity extends BaseActivity {
 		// Needs a view with button_content_container already inflated, or this call throws a
 		// NullPointerException.
 		LinearLayout buttonContentLayout = (LinearLayout) findViewById(R.id.button_content_container);
-		buttonContentLayout.addView(innerLayout, new LinearLayout.LayoutParams(-1, -1));
+		buttonContentLayout.addView(innerLayout, new LinearLayout.LayoutParams(
+				LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 	}
 	
 	protected void onBackClicked() {

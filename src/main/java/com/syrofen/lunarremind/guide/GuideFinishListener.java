@@ -1,5 +1,6 @@
 package com.syrofen.lunarremind.guide;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -18,7 +19,7 @@ final class GuideFinishListener implements View.OnClickListener {
 		// Writes GuideFlag with a synchronous commit before starting the next screen. finish then
 		// drops the guide from the back stack.
 		SharedPreferences preferences = activity.getSharedPreferences("GUIDE",
-				0);
+				Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = preferences.edit();
 		editor.putBoolean("GuideFlag", true);
 		editor.commit();

@@ -15,8 +15,8 @@ public final class GuidePagerAdapter extends PagerAdapter {
 	}
 
 	@Override
-	public final void destroyItem(View arg0, int arg1, Object arg2) {
-		((ViewPager) arg0).removeView((View) pages.get(arg1));
+	public final void destroyItem(View container, int position, Object object) {
+		((ViewPager) container).removeView((View) pages.get(position));
 	}
 
 	@Override
@@ -26,18 +26,18 @@ public final class GuidePagerAdapter extends PagerAdapter {
 	}
 
 	@Override
-	public final boolean isViewFromObject(View arg0, Object arg1) {
+	public final boolean isViewFromObject(View view, Object object) {
 		// Identity works because instantiateItem returns the very view it added.
-		return arg0 == arg1;
+		return view == object;
 	}
 
 	/**
 	 * 载入指定位置的List对象
 	 */
 	@Override
-	public final Object instantiateItem(View arg0, int arg1) {
-		((ViewPager) arg0).addView((View) pages.get(arg1), 0);
+	public final Object instantiateItem(View container, int position) {
+		((ViewPager) container).addView((View) pages.get(position), 0);
 		// The page is inserted at child index 0 and returned as its own key.
-		return pages.get(arg1);
+		return pages.get(position);
 	}
 }

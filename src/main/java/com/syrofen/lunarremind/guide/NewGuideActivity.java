@@ -42,8 +42,8 @@ public class NewGuideActivity extends Activity implements View.OnClickListener,
 	}
 
 	@Override
-	public final void onScrolled(int paramInt) {
-		selectIndicator(paramInt);
+	public final void onScrolled(int page) {
+		selectIndicator(page);
 	}
 
 	@Override

@@ -76,8 +76,8 @@ public class ViewPageActivity extends Activity implements ViewPager.OnPageChange
 	}
 
 	@Override
-	public final void onPageSelected(int paramInt) {
-		selectIndicator(paramInt);
+	public final void onPageSelected(int position) {
+		selectIndicator(position);
 	}
 
 	@Override

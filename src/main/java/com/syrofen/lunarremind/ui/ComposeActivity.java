@@ -57,12 +57,12 @@ public class ComposeActivity extends LunarRemindBaseActivity implements View.OnC
     private CheckBox solarReminder;
     private CheckBox lunarReminder;
     private LinearLayout typeExtraLayout;
-    ComposeFilter suggestionAdapter;
+    ComposeFilter suggestionFilter;
     LunarEvent contact;
     int reminderId;
     String solarDate;
     String lunarDate;
-    ReminderDao scheduler;
+    ReminderDao repository;
     List suggestions = new ArrayList();
     private int reminderType = 1;
     private boolean editMode = false;
@@ -96,22 +96,20 @@ public class ComposeActivity extends LunarRemindBaseActivity implements View.OnC
     }
 
     final void updateDateLabels() {
-        solarDateButton.setText(new StringBuilder(String.valueOf(getString(R.string.compose_date_solar)))
-                .append(solarDate).toString());
-        lunarDateButton.setText(new StringBuilder(String.valueOf(getString(R.string.compose_date_lunar)))
-                .append(lunarDate).toString());
+        solarDateButton.setText(getString(R.string.compose_date_solar) + solarDate);
+        lunarDateButton.setText(getString(R.string.compose_date_lunar) + lunarDate);
     }
 
     final void refreshContact() {
         if (contact == null) {
-            // 0 is View.VISIBLE and 8 is View.GONE; with no contact only the empty view shows.
-            emptyView.setVisibility(0);
-            formView.setVisibility(8);
+            // With no contact only the empty view shows.
+            emptyView.setVisibility(View.VISIBLE);
+            formView.setVisibility(View.GONE);
         } else {
             ItemViews.bindEventDetails(contact, this, getResources());
 
-            emptyView.setVisibility(8);
-            formView.setVisibility(0);
+            emptyView.setVisibility(View.GONE);
+            formView.setVisibility(View.VISIBLE);
 
             // In edit mode the type comes from the saved reminder, so the contact's raw date must
             // not override it.
@@ -120,19 +118,19 @@ public class ComposeActivity extends LunarRemindBaseActivity implements View.OnC
             }
 
             if (showClear) {
-                clearButton.setVisibility(0);
+                clearButton.setVisibility(View.VISIBLE);
             } else {
-                clearButton.setVisibility(8);
+                clearButton.setVisibility(View.GONE);
             }
         }
     }
 
     @Override
-    protected final void onData(ActionResult actionresult) {
+    protected final void onData(ActionResult result) {
         // Request codes 2, 3 and 4 match create, update and delete; any other code shows an empty
         // toast. The screen closes in every case.
         String message = "";
-        switch (actionresult.getRequestCode()) {
+        switch (result.getRequestCode()) {
         case 2:
             message = getString(R.string.compose_msg_created);
             break;
@@ -194,7 +192,7 @@ public class ComposeActivity extends LunarRemindBaseActivity implements View.OnC
                 remindOnDate = settings.isRemindCalendar();
                 remindBefore = settings.isRemindLunar();
 
-                scheduler = new ContactEventRepository(this);
+                repository = new ContactEventRepository(this);
                 nameInput = (AutoCompleteTextView) findViewById(R.id.compose_reminder_contact);
                 ContactSuggestAdapter adapter = new ContactSuggestAdapter(this, this, suggestions);
                 nameInput.setAdapter(adapter);
@@ -207,9 +205,9 @@ public class ComposeActivity extends LunarRemindBaseActivity implements View.OnC
                 solarDate = LunarUtils.formatDate(LunarUtils.today());
                 lunarDate = LunarUtils.formatLunarDate(LunarUtils.today());
 
-                delete.setVisibility(8);
+                delete.setVisibility(View.GONE);
                 delete.setOnClickListener(null);
-                send.setVisibility(0);
+                send.setVisibility(View.VISIBLE);
                 send.setOnClickListener(this);
             } else {
                 // reminderId holds the reminder's data row id and is written back with setId when
@@ -224,9 +222,9 @@ public class ComposeActivity extends LunarRemindBaseActivity implements View.OnC
                 remindOnDate = reminder.isRemindOnDate();
                 remindBefore = reminder.isRemindBefore();
 
-                delete.setVisibility(0);
+                delete.setVisibility(View.VISIBLE);
                 delete.setOnClickListener(this);
-                send.setVisibility(0);
+                send.setVisibility(View.VISIBLE);
                 send.setOnClickListener(this);
                 // In edit mode the reminder type cannot be changed.
                 setDateButtonsEnabled(false);
@@ -303,13 +301,13 @@ public class ComposeActivity extends LunarRemindBaseActivity implements View.OnC
     }
 
     @Override
-    public void onCheckedChanged(RadioGroup radiogroup, int i) {
-        if (i == R.id.compose_reminder_solar) {
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
+        if (checkedId == R.id.compose_reminder_solar) {
             reminderType = 1;
-            typeExtraLayout.setVisibility(8);
+            typeExtraLayout.setVisibility(View.GONE);
         } else {
             reminderType = 2;
-            typeExtraLayout.setVisibility(0);
+            typeExtraLayout.setVisibility(View.VISIBLE);
         }
     }
 

@@ -22,7 +22,7 @@ final class ComposeFilter extends Filter {
 		FilterResults results = new FilterResults();
 		// The name field filters with null once its text is too short.
 		if (constraint != null) {
-			List list = this.activity.scheduler.getEventsByName(constraint.toString());
+			List list = this.activity.repository.getEventsByName(constraint.toString());
 			results.values = list;
 			results.count = list.size();
 		}

@@ -21,7 +21,7 @@ import java.util.List;
 public class ContactDetailActivity extends AbstractContactDetailActivity implements
 		AdapterView.OnItemClickListener {
 	@Override
-	protected final void onData(ActionResult actionresult) {
+	protected final void onData(ActionResult result) {
 		// The reloaded event replaces its entry in the list, or is appended when indexOf does not
 		// find it.
 		currentContact = AppState.INSTANCE.getCurrentEvent();
@@ -63,8 +63,8 @@ public class ContactDetailActivity extends AbstractContactDetailActivity impleme
 	}
 
 	@Override
-	public void onItemClick(AdapterView adapterview, View view, int i, long l) {
-		Reminder reminder = (Reminder) reminders.get(i);
+	public void onItemClick(AdapterView parent, View view, int position, long id) {
+		Reminder reminder = (Reminder) reminders.get(position);
 		AppState.INSTANCE.setCurrentReminder(reminder);
 		AppState.INSTANCE.setCurrentEvent(reminder.getEvent());
 		Intent intent = new Intent(this, ComposeActivity.class);

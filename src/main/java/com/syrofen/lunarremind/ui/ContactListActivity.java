@@ -66,11 +66,11 @@ public class ContactListActivity extends AbstractContactListActivity implements
 	}
 
 	@Override
-	protected final void onContactsLoaded(boolean flag) {
-		if (!flag) {
-			emptyView.setVisibility(0);
+	protected final void onContactsLoaded(boolean hasContacts) {
+		if (!hasContacts) {
+			emptyView.setVisibility(View.VISIBLE);
 		} else {
-			emptyView.setVisibility(8);
+			emptyView.setVisibility(View.GONE);
 		}
 	}
 
@@ -82,8 +82,8 @@ public class ContactListActivity extends AbstractContactListActivity implements
 	}
 
 	@Override
-	protected final void onData(ActionResult actionresult) {
-		super.onData(actionresult);
+	protected final void onData(ActionResult result) {
+		super.onData(result);
 		// Re-enabled after each load; the refresh click disables it so only one load runs at a
 		// time.
 		refreshButton.setEnabled(true);
@@ -127,7 +127,7 @@ public class ContactListActivity extends AbstractContactListActivity implements
         try {
             // The flag defaults to false, so the guide shows on first run and whenever the read
             // fails.
-            guideShown = getSharedPreferences("GUIDE", 0).getBoolean("GuideFlag", false);
+            guideShown = getSharedPreferences("GUIDE", MODE_PRIVATE).getBoolean("GuideFlag", false);
         } catch (Exception e) {
             Log.e("Lunar", "try ERROR:" + e);
         }
@@ -217,19 +217,19 @@ public class ContactListActivity extends AbstractContactListActivity implements
 	}
 
 	@Override
-	public void onItemClick(AdapterView adapterview, View view, int i, long l) {
-		AppState.INSTANCE.setCurrentEvent(getContact(i));
+	public void onItemClick(AdapterView parent, View view, int position, long id) {
+		AppState.INSTANCE.setCurrentEvent(getContact(position));
 		startActivity(new Intent(this, ContactDetailActivity.class));
 	}
 
 	@Override
-	public boolean onKeyDown(int i, KeyEvent keyevent) {
-		// 82 is KeyEvent.KEYCODE_MENU, which opens settings.
-		if (i == 82) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		// The menu key opens settings.
+		if (keyCode == KeyEvent.KEYCODE_MENU) {
 			openSettings();
 			return true;
 		} else {
-			return super.onKeyDown(i, keyevent);
+			return super.onKeyDown(keyCode, event);
 		}
 	}
 

@@ -14,7 +14,7 @@ final class ContactSearchClickListener implements View.OnClickListener {
 		// Lists the contacts whose names start with the typed text, however short, in the name
 		// field's drop-down.
 		this.activity.suggestions.clear();
-		this.activity.suggestions.addAll(this.activity.scheduler
+		this.activity.suggestions.addAll(this.activity.repository
 				.getEventsByName(this.activity.nameInput.getText().toString()));
 		((ContactSuggestAdapter) this.activity.nameInput.getAdapter()).notifyDataSetChanged();
 		this.activity.nameInput.showDropDown();

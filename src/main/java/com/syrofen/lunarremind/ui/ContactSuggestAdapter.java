@@ -27,11 +27,11 @@ final class ContactSuggestAdapter extends ArrayAdapter<LunarEvent> {
 	public final Filter getFilter() {
 		// The filter is created once and stored on the activity, so every call returns the same
 		// instance.
-		if (this.activity.suggestionAdapter == null) {
-			this.activity.suggestionAdapter = new ComposeFilter(
+		if (this.activity.suggestionFilter == null) {
+			this.activity.suggestionFilter = new ComposeFilter(
 					this.activity, this);
 		}
-		return this.activity.suggestionAdapter;
+		return this.activity.suggestionFilter;
 	}
 
 	@Override

@@ -29,7 +29,7 @@ import java.util.TimerTask;
  */
 @SuppressWarnings("unchecked")
 public class SplashActivity extends BaseActivity {
-	static final String logTag2 = SplashActivity.class.getSimpleName();
+	static final String logTag = SplashActivity.class.getSimpleName();
 
 	private TimerTask firstTask = new SplashStartTask(this);
 	private TimerTask secondTask = new SplashNextTask(this);
@@ -133,7 +133,7 @@ public class SplashActivity extends BaseActivity {
 		// Example: data arriving 2500 ms after start navigates now. At 800 ms the screen only sets
 		// the flag.
 		if (SystemClock.elapsedRealtime() - this.startTimeMillis >= 2000) {
-			Log.d(logTag2,
+			Log.d(logTag,
 					"Start next activity by query contacts command.");
 			this.navigateToNext();
 		} else {

@@ -3,7 +3,6 @@ package com.syledex.android.mvc.view;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -37,7 +36,7 @@ public class BaseActivity extends Activity implements RequestListener, Controlle
 	protected final void onCreate(Bundle savedInstanceState) {
 		// The controller is a shared singleton, so the most recently created activity replaces any
 		// earlier listener.
-		controller.setListener((ControllerListener) this);
+		controller.setListener(this);
 		// preCreate runs before super.onCreate and afterCreate runs after it, so view setup
 		// belongs in afterCreate.
 		preCreate();
@@ -64,7 +63,7 @@ public class BaseActivity extends Activity implements RequestListener, Controlle
 			request = new DefaultRequest();
 		}
 		request.setListener(this);
-		controller.setContext((Context) this);
+		controller.setContext(this);
 		controller.execute(actionId, request);
 	}
 
