@@ -236,21 +236,21 @@ public class ContactEventRepository implements ReminderDao {
 		// returned. For days 3, 3 and 7, this gives the two reminders due in 3 days. An empty
 		// cursor gives an empty list.
 		Collections.sort(tempList, new ReminderComparator(9));
-		List tempList2 = new ArrayList();
+		List nearest = new ArrayList();
 		for (int i = 0; i < tempList.size(); i++) {
 			Reminder rem = (Reminder)tempList.get(i);
 			if (i == 0) {
 				nearestDays = rem.getDaysToNextRemind();
-				tempList2.add(rem);
+				nearest.add(rem);
 			}
 			else if (rem.getDaysToNextRemind() == nearestDays){
-				tempList2.add(rem);
+				nearest.add(rem);
 			}
 			else {
 				break;
 			}
 		}
-		return tempList2;
+		return nearest;
 	}
 
 	@Override

@@ -57,7 +57,7 @@ public class ReminderNotifier
     			new Intent("com.syrofen.lunnarremind.ACTION_SHOW_FIRING_CONTACT"), 0);
     	String note = context.getString(R.string.due_title);
         Notification nf = new Notification();
-        nf.icon = com.syrofen.lunarremind.R.drawable.icon;
+        nf.icon = R.drawable.icon;
         nf.tickerText = note;
         nf.when = System.currentTimeMillis();
         String details = null;

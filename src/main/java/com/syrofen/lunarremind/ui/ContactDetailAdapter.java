@@ -51,24 +51,24 @@ final class ContactDetailAdapter extends ArrayAdapter<Reminder> {
 		int remindBeforeDay = settings.getRemindBeforeDay();
 		Resources resources = this.activity.getResources();
 		ItemViews.bindReminderView(reminder, root, resources);
-		ViewGroup filterCard = ItemViews.createCard(false, reminder,
+		ViewGroup lunarCard = ItemViews.createCard(false, reminder,
 				getContext(), resources, inflater,
 				R.layout.detail_item_inner_content, remindBeforeDay);
-		filterCard.setLayoutParams(new LinearLayout.LayoutParams(
+		lunarCard.setLayoutParams(new LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-		LinearLayout sideContainer = (LinearLayout) root.findViewById(R.id.lunar_calendar);
+		LinearLayout lunarContainer = (LinearLayout) root.findViewById(R.id.lunar_calendar);
 		// Recycled rows still hold the previous cards, so they are cleared before adding.
-		sideContainer.removeAllViews();
-		sideContainer.addView(filterCard);
-		ViewGroup nextCard = ItemViews.createCard(true, reminder,
+		lunarContainer.removeAllViews();
+		lunarContainer.addView(lunarCard);
+		ViewGroup solarCard = ItemViews.createCard(true, reminder,
 				this.getContext(), resources, inflater,
 				R.layout.detail_item_inner_content, remindBeforeDay);
-		nextCard.setLayoutParams(new LinearLayout.LayoutParams(
+		solarCard.setLayoutParams(new LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-		LinearLayout mainContainer = (LinearLayout) root
+		LinearLayout solarContainer = (LinearLayout) root
 				.findViewById(R.id.solar_calendar);
-		mainContainer.removeAllViews();
-		mainContainer.addView(nextCard);
+		solarContainer.removeAllViews();
+		solarContainer.addView(solarCard);
 
 		// The swipe hint shows only when swiping is on. RemindingEventDetailActivity turns it off.
 		if (this.activity.swipeEnabled) {

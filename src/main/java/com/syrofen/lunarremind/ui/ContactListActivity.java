@@ -197,7 +197,7 @@ public class ContactListActivity extends AbstractContactListActivity implements
 		Dialog dialog;
 		switch (id) {
 		case 1:
-			dialog = new android.app.AlertDialog.Builder(this)
+			dialog = new AlertDialog.Builder(this)
 					.setTitle(R.string.main_sort_title).setSingleChoiceItems(
 							R.array.contacts_sort, sortOrder - 1, sortListener).create();
 			break;
