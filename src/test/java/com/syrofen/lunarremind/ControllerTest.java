@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 17: each registered action runs through the controller from an activity's sendRequest. */
+/** Each registered action runs through the controller from an activity's sendRequest. */
 @RunWith(RobolectricTestRunner.class)
 public class ControllerTest {
 
